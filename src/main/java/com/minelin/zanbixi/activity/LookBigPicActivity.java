@@ -1,0 +1,181 @@
+package com.minelin.zanbixi.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.minelin.zanbixi.R;
+import com.minelin.zanbixi.bean.SchoolPicPack;
+import com.minelin.zanbixi.util.Utils;
+import com.yanzhenjie.album.widget.photoview.PhotoViewAttacher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.agile.image.ImageLoader;
+
+/**
+ * Full-screen picture viewer. It takes a SchoolPicPack under the extra "picspacks" and shows one
+ * page per URL.
+ */
+public class LookBigPicActivity extends BaseActivity {
+    ImageView img_back;
+    TextView tv_title;
+    ViewPager view_pager;
+    List<View> list;
+    MyPagerAdapter pager;
+    PhotoViewAttacher mAttacher;
+    List<String> urls;
+    int postion;
+
+    @Override
+    protected void initUI(Bundle savedInstanceState) {
+        super.initUI(savedInstanceState);
+        initView();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_look_bigpic;
+    }
+
+    void initView() {
+        img_back = (ImageView) findViewById(R.id.img_back);
+        tv_title = (TextView) findViewById(R.id.tv_title);
+        view_pager = (ViewPager) findViewById(R.id.view_pager);
+
+        try {
+            // A payload of another type throws ClassCastException. That is caught, and the screen
+            // stays empty with listeners still attached.
+            SchoolPicPack picPack = (SchoolPicPack) getIntent().getSerializableExtra("picspacks");
+            if (picPack != null) {
+                urls = picPack.getPics();
+                postion = picPack.getSelectposition();
+                if (urls != null) {
+                    if (urls.size() > 0) {
+                        initPager(urls);
+                        // The title is 1-based. Selected index 2 with 5 URLs shows "3/5".
+                        tv_title.setText((postion + 1) + "/" + urls.size());
+                    } else {
+                        tv_title.setText("0/0");
+                    }
+                }
+
+
+            }
+        } catch (ClassCastException e) {
+            e.printStackTrace();
+        }
+        // Listeners are attached even when no pager adapter was set. The page listener checks urls
+        // for null for that reason.
+        setlisetner();
+    }
+
+    private void initPager(List<String> list1) {
+        list = new ArrayList<>();
+        if (list1 != null && list1.size() > 0) {
+            for (String s : list1) {
+                // Null URLs are skipped, so the page count can be smaller than urls.size(). The
+                // page listener counts views for this reason.
+                if (s != null) {
+                    ImageView imageView = new ImageView(this);
+                    imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    ImageLoader.load(imageView, Utils.getAvatar(s));
+                    list.add(imageView);
+                }
+            }
+
+            pager = new MyPagerAdapter(list);
+            view_pager.setAdapter(pager);
+            // The saved position is applied after setAdapter. Setting it before would be lost
+            // because the pager has no pages yet.
+            view_pager.setCurrentItem(postion);
+            // All pages are kept alive, so swiping never reloads an image. Memory grows with the
+            // number of pictures.
+            view_pager.setOffscreenPageLimit(list.size());
+        } else {
+            view_pager.setVisibility(View.GONE);
+        }
+
+    }
+
+    void setlisetner() {
+        img_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        view_pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+                if (urls != null) {
+                    // This divides by list.size() rather than urls.size(), so skipped null URLs do
+                    // not inflate the total.
+                    tv_title.setText((i + 1) + "/" + list.size());
+                } else {
+                    tv_title.setText("0/0");
+                }
+
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+
+            }
+        });
+    }
+
+    /**
+     * Adapter over a fixed list of prebuilt views. Each view is added to the container when
+     * instantiated and removed when destroyed.
+     */
+    class MyPagerAdapter extends PagerAdapter {
+        private List<View> viewList;
+
+        // 构造函数
+        public MyPagerAdapter(List<View> viewList) {
+            this.viewList = viewList;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+
+        @Override
+        public int getCount() { // 获得size
+            return viewList.size();
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) { // 初始化position位置的界面
+            container.addView(viewList.get(position));
+            return viewList.get(position);
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            // POSITION_NONE makes notifyDataSetChanged rebuild every page instead of keeping
+            // existing ones.
+            return POSITION_NONE;
+        }
+
+        @Override
+        public boolean isViewFromObject(View arg0, Object arg1) { // 判断是否由对象生成界面
+            // instantiateItem returns the view itself, so identity is the match.
+            return (arg0 == arg1);
+        }
+
+    }
+}

@@ -1,0 +1,137 @@
+package com.minelin.zanbixi.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.minelin.zanbixi.R;
+import com.minelin.zanbixi.activity.BaseActivity;
+import com.minelin.zanbixi.activity.LookBigPicActivity;
+import com.minelin.zanbixi.bean.SchoolPicPack;
+import com.minelin.zanbixi.message.EventMessage;
+import com.minelin.zanbixi.message.EventType;
+import com.minelin.zanbixi.popwin.ShowAlertPopuWindow;
+import com.minelin.zanbixi.util.Utils;
+
+import de.greenrobot.event.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.agile.image.ImageLoader;
+
+/**
+ * Picture thumbnails from a list of paths; a tap opens the full-size viewer, and an optional
+ * button deletes a picture after confirmation.
+ */
+public class HomeWorkPicAdapter extends RecyclerView.Adapter<HomeWorkPicAdapter.ViewHolder> {
+
+    List<String> tagsList = new ArrayList<>();
+    boolean showdele = false;
+    int selectposion = -1;
+    Context context;
+    ShowAlertPopuWindow showAlertPopuWindow;
+
+    /**
+     * context must be a BaseActivity, since it is cast for the confirmation popup.
+     */
+    public HomeWorkPicAdapter(List<String> tagsList, boolean show, Context context) {
+        this.tagsList = tagsList;
+        this.showdele = show;
+        this.context = context;
+        showAlertPopuWindow = new ShowAlertPopuWindow(((BaseActivity) context), ((BaseActivity) context).getLayoutInflater(), "确定要删除吗？", new ShowAlertPopuWindow.AlertListener() {
+            @Override
+            public void alertConfirmListener() {
+                // selectposion is set by the delete tap just before the popup opens, so confirming
+                // removes that row.
+                delete(selectposion);
+            }
+
+            @Override
+            public void showWilldo() {
+
+            }
+        });
+        showAlertPopuWindow.setRightTvText("删除");
+    }
+
+
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = View.inflate(parent.getContext(), R.layout.home_work_pics_list_item, null);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        String tag = tagsList.get(position);
+        if (tag != null) {
+            ImageLoader.load(holder.img_pic, Utils.getAvatar(tag));
+        }
+        holder.img_pic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(context, LookBigPicActivity.class);
+                SchoolPicPack schoolPicPack = new SchoolPicPack();
+                // The viewer receives the whole list and starts at the position captured when this
+                // row was bound.
+                schoolPicPack.setSelectposition(position);
+                schoolPicPack.setPics(tagsList);
+                intent.putExtra("picspacks", schoolPicPack);
+                context.startActivity(intent);
+            }
+        });
+        // Both branches set visibility because a recycled holder may come from a row with the
+        // other setting.
+        if (showdele) {
+            holder.tv_delete.setVisibility(View.VISIBLE);
+            holder.tv_delete.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    selectposion = position;
+                    showAlertPopuWindow.showInScreenCenter(holder.tv_delete);
+                }
+            });
+        } else {
+            holder.tv_delete.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The event carries the removed path and is posted before removal, so subscribers see the
+     * path; the list then shrinks by one.
+     */
+    private void delete(int position) {
+        EventMessage messag = EventMessage.create(EventType.DELETE_PIC_FILE);
+        messag.setData(tagsList.get(position));
+        EventBus.getDefault().post(messag);
+        tagsList.remove(position);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return tagsList.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+
+        private ImageView img_pic;
+        private TextView tv_delete;
+
+        ViewHolder(View itemview) {
+            super(itemview);
+            if (itemview != null) {
+                img_pic = itemview.findViewById(R.id.img_pic);
+                tv_delete = itemview.findViewById(R.id.tv_delete);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,45 @@
+package lib.agile.ui.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public class RecycleBaseAdapter extends RecyclerView.Adapter {
+    protected List data;
+    protected Context context;
+
+
+    public RecycleBaseAdapter(List data, Context context) {
+        // A null list leaves data null, so getItemCount and addData will throw until it is set.
+        if (data != null) {
+            this.data = data;
+        }
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Subclasses must override this; the base returns no holder.
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+    }
+
+    public void addData(List newData){
+        // Appends to the caller's list object itself, since the constructor stores its reference.
+        data.addAll(newData);
+        notifyDataSetChanged();
+    }
+}
