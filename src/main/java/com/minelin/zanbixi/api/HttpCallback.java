@@ -83,13 +83,13 @@ public abstract class HttpCallback<Data> implements IHttpCallback<Data> {
     }
 
     /**
-     * final, so every transport failure goes through the three-argument overload with code 0 and a
-     * null message.
+     * final, so every transport failure goes through the three-argument overload with code -1
+     * (0 is success) and a null message.
      */
     @Override
     public final void onFailure(Throwable tr) {
         try {
-            onFailure(tr, 0, null);
+            onFailure(tr, -1, null);
         } catch (Exception throwable) {
             Logger.e(throwable);
         }

@@ -1,0 +1,12 @@
+package com.minelin.zanbixi.bean;
+
+import java.util.List;
+
+public class UpLoadHeaderBean {
+
+    private List<String> data;
+
+    public List<String> getData() {
+        return data;
+    }
+}

@@ -1,0 +1,24 @@
+package com.minelin.zanbixi.message;
+
+/**
+ * <p>描述：EventBus 消息类型</p>
+ */
+public enum EventType {
+    LOGIN_OUT,
+    GET_MESSAGE_NUM,
+    UPDATE_MESSAGE_NUM,
+    DOWNLOAD_APK,
+    DOWNLOAD_APK_OK,
+    GET_USER_INFO,
+    UPDATE_USER_INFO,
+    REFRESH_CAMPUS_NAME,
+    REFRSH_LIVE_LIST,
+    RESET_TIM_INIT_LOGIN,
+    UP_DATE_CAMPUS_DETAIL,
+    UP_DATE_CLASS_HOUR_DETAIL,
+    UP_DATE_CLASS_HOUR_LIST,
+    DELETE_PIC_FILE,
+    GENDER,
+    REFRESH_CACHE_SIZE,
+    OUT_OFFLINE
+}
