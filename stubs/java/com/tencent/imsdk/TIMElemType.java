@@ -1,0 +1,6 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk, TIM v4 API), written for this app from its callers.
+package com.tencent.imsdk;
+
+public enum TIMElemType {
+    Text, Custom, GroupSystem
+}
