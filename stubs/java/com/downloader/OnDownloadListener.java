@@ -1,0 +1,8 @@
+// Stand-in for PRDownloader (com.downloader), written for this app from its callers.
+package com.downloader;
+
+public interface OnDownloadListener {
+    void onDownloadComplete();
+
+    void onError(Error error);
+}

@@ -1,0 +1,6 @@
+// Stand-in for PRDownloader (com.downloader), written for this app from its callers.
+package com.downloader;
+
+public interface OnStartOrResumeListener {
+    void onStartOrResume();
+}

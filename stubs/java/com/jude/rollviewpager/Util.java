@@ -1,0 +1,10 @@
+// Stand-in for RollViewPager (com.jude.rollviewpager), written for this app from its callers.
+package com.jude.rollviewpager;
+
+import android.content.Context;
+
+public class Util {
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
