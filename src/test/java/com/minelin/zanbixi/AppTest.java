@@ -1,0 +1,130 @@
+package com.minelin.zanbixi;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.minelin.zanbixi.api.ApiManager;
+import com.minelin.zanbixi.api.HttpCallback;
+import com.minelin.zanbixi.bean.CampusListBean;
+import com.minelin.zanbixi.bean.LoginBean;
+import com.minelin.zanbixi.util.Constant;
+import com.minelin.zanbixi.util.DataUtil;
+import com.minelin.zanbixi.util.User;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stub.server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the tests that run the app against the stand-in backend: each test class gets a fresh backend on a
+ * free loopback port, and App (created by Robolectric as Android creates it) is pointed at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("zanbixi.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty("zanbixi.baseUrl");
+    }
+
+    /** Runs the main looper until done holds, for at most five seconds. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Lets requests in flight land: runs the looper for a short while. */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+    }
+
+    /** The result of one ApiManager call, waited for on the main looper. */
+    public static class Result<T> extends HttpCallback<T> {
+        public T data;
+        public int code = Integer.MIN_VALUE;
+        public String msg;
+
+        @Override
+        public void onSuccess(T data, int resultCode, String message) {
+            super.onSuccess(data, resultCode, message);
+            this.data = data;
+            msg = message;
+            code = resultCode;
+        }
+
+        @Override
+        protected void onFailure(Throwable e, int resultCode, String message) {
+            super.onFailure(e, resultCode, message);
+            msg = message;
+            code = resultCode;
+        }
+
+        public Result<T> await() {
+            AppTest.await(() -> code != Integer.MIN_VALUE);
+            return this;
+        }
+    }
+
+    /**
+     * Logs in as LoginActivity does (checkStudent, verifycodea, login) in the campus at index campus of the
+     * phone's list, and saves the login where the app keeps it.
+     */
+    public static LoginBean login(String phone, int campus) {
+        Result<CampusListBean> campuses = new Result<CampusListBean>() {};
+        ApiManager.getCampusList(phone, campuses);
+        CampusListBean.ListBean chosen = campuses.await().data.getList().get(campus);
+        Constant.CAMPUS_LIST.clear();
+        Constant.CAMPUS_LIST.addAll(campuses.data.getList());
+        User.setCurrentSchoolId(chosen.getSchool_id());
+        Result<Integer> code = new Result<Integer>() {};
+        ApiManager.getVerificationCode(phone, chosen.getClient_id(), code);
+        Result<LoginBean> login = new Result<LoginBean>() {};
+        ApiManager.login(phone, chosen.getClient_id(), String.valueOf(code.await().data), login);
+        assertEquals(0, login.await().code);
+        User.setLoginBean(login.data);
+        Context context = RuntimeEnvironment.getApplication();
+        DataUtil.saveUserInfo(context.getSharedPreferences(Constant.SHARE_NAME, Context.MODE_PRIVATE), login.data, phone);
+        return login.data;
+    }
+
+    /** The texts of the TextViews under view, in layout order. */
+    public static List<String> texts(android.view.View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(texts(group.getChildAt(i)));
+        }
+        return out;
+    }
+}
