@@ -64,6 +64,12 @@ public final class BackendServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** The SMS code last issued to phone and not yet spent, as the text message would bring it (tests only, once the answer has come). */
+    public String smsCode(String phone) {
+        long[] c = backend.codes.get(phone);
+        return c == null ? null : String.valueOf(c[0]);
+    }
+
     public void stop() {
         http.stop(0);
     }

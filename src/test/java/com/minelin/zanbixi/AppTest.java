@@ -108,7 +108,7 @@ public abstract class AppTest {
         Result<Integer> code = new Result<Integer>() {};
         ApiManager.getVerificationCode(phone, chosen.getClient_id(), code);
         Result<LoginBean> login = new Result<LoginBean>() {};
-        ApiManager.login(phone, chosen.getClient_id(), String.valueOf(code.await().data), login);
+        ApiManager.login(phone, chosen.getSchool_id(), code.await().data != null ? String.valueOf(code.data) : server.smsCode(phone), login);
         assertEquals(0, login.await().code);
         User.setLoginBean(login.data);
         Context context = RuntimeEnvironment.getApplication();

@@ -143,7 +143,7 @@ public class UserSettingViewModel extends BaseViewModel<Integer> {
     }
 
     void upLoadHeader(String localHeaderPath) {
-        String imgPath = FileUtils.getInstance().getPathToFile(localHeaderPath);
+        File[] imgPath = FileUtils.getInstance().getPathToFile(localHeaderPath);
         ApiManager.upLoadHeader(imgPath, new HttpCallback<UpLoadHeaderBean>() {
             @Override
             public void onSuccess(UpLoadHeaderBean object, int code, String message) {

@@ -1,0 +1,8 @@
+package com.minelin.zanbixi.play;
+
+/**
+ * 播放源
+ */
+public class SuperPlayerModel {
+    public String url;
+}

@@ -1,0 +1,13 @@
+package com.minelin.zanbixi.util;
+
+import android.content.Context;
+
+/**
+ * 屏幕密度换算
+ */
+public class DensityUtil {
+
+    public static int dip2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
