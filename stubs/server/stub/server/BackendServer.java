@@ -70,6 +70,16 @@ public final class BackendServer {
         return c == null ? null : String.valueOf(c[0]);
     }
 
+    /** The app version the server offers, changeable in place (tests only: a newer one brings the update). */
+    public Map<String, Object> version() {
+        return backend.version;
+    }
+
+    /** The push device id pushSet last bound to the student (tests only). */
+    public String device(int studentId) {
+        return backend.devices.get(studentId);
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -13,11 +13,7 @@ public class CommonConstant {
     public static String DOWN_LOAD_APK_URL="http://gdown.baidu.com/data/wisegame/d2fbbc8e64990454/wangyiyunyinle_87.apk";
     public static String KEY_PRIVDER_AUTH="priverauth";
     public static String ITEN_CONTENT="content";
-    /**
-     * ITEN_IMG and ITEN_ISUPDATW hold the same key, so values stored under one are read back under
-     * the other.
-     */
-    public static String ITEN_IMG="isupdate";
+    public static String ITEN_IMG="img";
     public static String ITEN_ISUPDATW="isupdate";
     public static String ITEN_TITLE="title";
     public static String ITEN_URL="url";

@@ -103,11 +103,9 @@ public class AskDownLoadActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This global flag keeps a second download from starting while one is already
-                // running. It is set even when a permission request is still pending, so a denied
-                // request leaves it set.
+                // running. ViewUtil.downloadapk sets it when the download really starts.
                 if (!Constant.IS_APKSERVIE_LOADING){
                     judgePermission();
-                    Constant.IS_APKSERVIE_LOADING=true;
                 }
 
                 // The screen closes right after the tap, whether or not a download was started.

@@ -131,7 +131,6 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 // is running only shows the waiting message.
                 if (!Constant.IS_APKSERVIE_LOADING) {
                     judgePermission();//android6.0以上
-                    Constant.IS_APKSERVIE_LOADING = true;
                 } else {
                     Toasts.show(Constant.WAITING_SHOW);
                 }

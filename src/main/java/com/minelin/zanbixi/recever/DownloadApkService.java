@@ -47,7 +47,7 @@ public class DownloadApkService extends Service {
 
         switch (eventMessage.getType()) {
             case DOWNLOAD_APK_OK://下载完成
-                this.onDestroy();
+                stopSelf();
                 break;
         }
     }

@@ -99,10 +99,12 @@ public class CommentedActivity extends BaseActivity implements
     }
 
     /**
-     * Replaces all four margins of the bottom bar; only the bottom one is ever non-zero.
+     * Replaces all four margins of the bottom bar; only the bottom one is ever non-zero. An unchanged
+     * margin is not set again, as that would request another layout and so another global layout.
      */
     private void setBootomMargint(int margint) {
         LinearLayout.LayoutParams linLayoutParam = (LinearLayout.LayoutParams) lin_bottom.getLayoutParams();
+        if (linLayoutParam.bottomMargin == margint) return;
         linLayoutParam.setMargins(0, 0, 0, margint);
         lin_bottom.setLayoutParams(linLayoutParam);
     }
