@@ -29,7 +29,12 @@ public class ChatUserAdapter extends RecyclerView.Adapter<ChatUserAdapter.ViewHo
         this.tagsList = tagsList;
     }
 
+    /**
+     * A user already listed is not added again: the member list and the video room both report
+     * the members who were there before you came in.
+     */
     public void addUser(TIMUserProfile userProfile) {
+        if (getTimUserProfileFromIdentit(userProfile.getIdentifier()) != null) return;
         this.tagsList.add(userProfile);
         notifyDataSetChanged();
     }

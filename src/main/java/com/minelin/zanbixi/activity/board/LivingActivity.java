@@ -121,11 +121,13 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * Lifts the chat input bar by the given pixel count by setting only the bottom margin; 0 puts
-     * it back on the screen edge. The cast requires lin_bottom to sit inside a LinearLayout.
+     * it back on the screen edge. The cast requires lin_bottom to sit inside a LinearLayout. An
+     * unchanged margin is not set again, since setting it asks for another layout pass.
      */
     private void setBootomMargint(int i) {
 
         LinearLayout.LayoutParams l = ((LinearLayout.LayoutParams) lin_bottom.getLayoutParams());
+        if (l.bottomMargin == i) return;
         l.setMargins(0, 0, 0, i);
          lin_bottom.setLayoutParams(l);
     }
@@ -647,8 +649,8 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Your own id is skipped, so only other members are looked up and added. Their profiles are
-     * added with no duplicate check here.
+     * Your own id is skipped, so only other members are looked up and added. A profile already
+     * listed is skipped by the adapter.
      */
     @Override
     public void onTICMemberJoin(List<String> list) {

@@ -269,10 +269,12 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     };
 
     /**
-     * Assumes lin_bottom sits in a LinearLayout. The cast fails with any other parent.
+     * Assumes lin_bottom sits in a LinearLayout. The cast fails with any other parent. An unchanged
+     * margin is not set again, since setting it asks for another layout pass.
      */
     private void setBootomMargint(int magint) {
         LinearLayout.LayoutParams vl = (LinearLayout.LayoutParams) lin_bottom.getLayoutParams();
+        if (vl.bottomMargin == magint) return;
         vl.setMargins(0, 0, 0, magint);
         lin_bottom.setLayoutParams(vl);
     }
@@ -714,6 +716,8 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
                         addPepople(timUserProfiles.get(i));
                     }
                 }
+                // The history needs the members' profiles to show names, so it is asked for now.
+                getHistoryMessage(null, 20);
             }
         });
     }

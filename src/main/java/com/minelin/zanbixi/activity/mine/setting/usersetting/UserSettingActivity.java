@@ -72,8 +72,9 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
 
     private String mLocalHeaderPath;//本地头像路径
     /**
-     * Only this server-side path is sent on save. It stays null until an upload succeeds, and a
-     * later failed upload leaves the earlier value in place.
+     * The server-side path of a new avatar, sent on save (the current avatar is sent while it is
+     * null). It stays null until an upload succeeds, and a later failed upload leaves the earlier
+     * value in place.
      */
     private String mServerHeaderPath;//服务器端头像路径
 

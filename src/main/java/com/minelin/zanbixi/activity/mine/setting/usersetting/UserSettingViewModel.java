@@ -50,7 +50,9 @@ public class UserSettingViewModel extends BaseViewModel<Integer> {
             genderType = 2;
         else
             genderType = 0;
-        ApiManager.saveUserInfo(name, serverHeaderPath, genderType, birthday, address, new HttpCallback<Object>() {
+        // Without a new upload the current avatar is sent and kept, as for the other fields.
+        String avatar = serverHeaderPath != null ? serverHeaderPath : User.getUserAvatar();
+        ApiManager.saveUserInfo(name, avatar, genderType, birthday, address, new HttpCallback<Object>() {
             @Override
             public void onSuccess(Object object, int code, String message) {
                 super.onSuccess(object, code, message);
@@ -58,7 +60,7 @@ public class UserSettingViewModel extends BaseViewModel<Integer> {
                 // Observers get the code either way.
                 if (code == 0) {
                     User.getStudentData().setName(name);
-                    User.getStudentData().setAvatar(serverHeaderPath);
+                    User.getStudentData().setAvatar(avatar);
                     User.getStudentData().setGender(genderType);
                     User.getStudentData().setBirthday(birthday);
                     User.getStudentData().setAddress(address);
