@@ -89,9 +89,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
         mTvCampusName.setText(mCampusName);
         int currentSchoolId = User.getCurrentSchoolId();
         mViewModel.getBannerList(currentSchoolId);
-        // The first list load asks for page 1 directly while mPage is still 0, so getHomeListData
-        // takes the append branch for this response and never sets the load-more state.
-        mViewModel.getCurriculumList(User.getCurrentSchoolId(), 1);
+        mPage = 1;
+        mViewModel.getCurriculumList(User.getCurrentSchoolId(), mPage);
     }
 
     /**
@@ -118,19 +117,24 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
     }
 
     /**
-     * Each non-empty response inflates a fresh pager and makes it the list header, so a refresh
-     * rebuilds the banner. An empty or failed response removes the header.
+     * The first non-empty response inflates the pager, and every one makes it the list header (if it
+     * is not) and gives it its images, so a refresh reloads the banner. An empty or failed response
+     * removes the header.
      */
     private void getBannerList(List<HomeBannerBean.ListBean> list) {
         if (list != null && list.size() > 0) {
-            mRollPagerView = (RollPagerView) LayoutInflater.from(getActivity()).inflate(R.layout.banner_include, mRecycleView, false);
+            if (mRollPagerView == null) {
+                mRollPagerView = (RollPagerView) LayoutInflater.from(getActivity()).inflate(R.layout.banner_include, mRecycleView, false);
+                mBannerAdapter = new BannerAdapter(mRollPagerView, mContext);
+                mRollPagerView.setAdapter(mBannerAdapter);
+                // A 20 px gap between banner pages.
+                mRollPagerView.getViewPager().setPageMargin(20);
+                mRollPagerView.setHintView(new CustomPointHintView(mContext, Utils.getColorId(R.color.white), Utils.getColorId(R.color.home_banner_circle)));
+            }
             //添加到首部
-            mHomeAdapter.setHeaderView(mRollPagerView);
-            mBannerAdapter = new BannerAdapter(mRollPagerView, mContext);
-            mRollPagerView.setAdapter(mBannerAdapter);
-            // A 20 px gap between banner pages.
-            mRollPagerView.getViewPager().setPageMargin(20);
-            mRollPagerView.setHintView(new CustomPointHintView(mContext, Utils.getColorId(R.color.white), Utils.getColorId(R.color.home_banner_circle)));
+            if (mHomeAdapter.getHeaderView() == null) {
+                mHomeAdapter.setHeaderView(mRollPagerView);
+            }
             mBannerAdapter.setImgs(mViewModel.getImgsList(list));
             mBannerAdapter.setOnItemClickListener(position -> {
                 // Only URLs containing "http" open in WebActivity; other banners ignore taps.
@@ -166,9 +170,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
         if (data != null && !data.isEmpty()) {
             if (mPage == 1) {
                 if (mSmartRefreshLayout != null) {
-                    // Load-more stays on only when page 1 holds more than 10 items, e.g. 12 items
-                    // enables it and 10 disables it.
-                    if (data.size() > 10) {
+                    // Load-more stays on only when page 1 is full (10 items, the page size).
+                    if (data.size() >= 10) {
                         mSmartRefreshLayout.setEnableLoadMore(true);
                     } else {
                         mSmartRefreshLayout.setEnableLoadMore(false);
