@@ -54,9 +54,10 @@ public class MyhomeWorkListActivity extends BaseActivity implements OnRefreshLis
 
     @Override
     public void onResume() {
-        // Reloads page 1 when coming back, for example after a detail screen, but mPage is not
-        // reset; if more pages were loaded, the result is appended instead of replacing the list.
+        // Reloads page 1 when coming back, for example after a detail screen; mPage is reset so the
+        // result replaces the list even if more pages were loaded.
         if (mViewModel != null) {
+            mPage = 1;
             mViewModel.getHomeWorkList(1);
         }
         super.onResume();
