@@ -13,10 +13,12 @@ import com.minelin.zanbixi.util.DataUtil;
 import com.minelin.zanbixi.util.User;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +48,12 @@ public abstract class AppTest {
     public static void stopBackend() {
         server.stop();
         System.clearProperty("zanbixi.baseUrl");
+    }
+
+    /** FileProvider keeps the roots it first resolved in a static cache; each test has its own files dirs. */
+    @Before
+    public void forgetFileProviderRoots() {
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
     /** Runs the main looper until done holds, for at most five seconds. */
