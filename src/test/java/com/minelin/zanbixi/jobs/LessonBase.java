@@ -99,7 +99,7 @@ abstract class LessonBase extends AppTest {
 
     /** The list once it holds count items, laid out. */
     static RecyclerView rows(RecyclerView list, int count) {
-        await(() -> list.getAdapter().getItemCount() == count);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         return list;
