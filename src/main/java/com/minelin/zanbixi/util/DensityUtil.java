@@ -2,12 +2,14 @@ package com.minelin.zanbixi.util;
 
 import android.content.Context;
 
+import lib.agile.util.Utils;
+
 /**
  * 屏幕密度换算
  */
 public class DensityUtil {
 
-    public static int dip2px(Context context, float dpValue) {
-        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    public static int dip2px(Context context, int dpValue) {
+        return Utils.dpToPx(context, dpValue);
     }
 }
