@@ -135,4 +135,41 @@ public abstract class AppTest {
         }
         return out;
     }
+
+    /** The text of TextView id under parent. */
+    public static String text(android.view.View parent, int id) {
+        return ((android.widget.TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    public static String text(android.app.Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The text of view id in each row of list on screen. */
+    public static List<String> column(androidx.recyclerview.widget.RecyclerView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.widget.TextView text = list.getChildAt(i).findViewById(id);
+            if (text != null) out.add(text.getText().toString());
+        }
+        return out;
+    }
+
+    /** The screen that from started next, which must be of class expected. */
+    public static android.content.Intent next(android.app.Activity from, Class<?> expected) {
+        android.content.Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** A finger drag of dy pixels over view, starting low on it (clear of a banner at the top). */
+    public static void drag(android.view.View view, int dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() * 0.8f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 5f, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
 }

@@ -17,12 +17,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-import static com.minelin.zanbixi.jobs.CourseDetailTest.column;
-import static com.minelin.zanbixi.jobs.CourseDetailTest.drag;
 import static com.minelin.zanbixi.jobs.CourseDetailTest.intent;
-import static com.minelin.zanbixi.jobs.CourseDetailTest.next;
 import static com.minelin.zanbixi.jobs.CourseDetailTest.open;
-import static com.minelin.zanbixi.jobs.CourseDetailTest.text;
 import static org.junit.Assert.assertEquals;
 
 /** The lessons of a class, and the classes of a course. */

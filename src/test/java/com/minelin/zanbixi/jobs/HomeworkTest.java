@@ -39,7 +39,7 @@ public class HomeworkTest extends LessonBase {
         assertEquals("课时11: 奥数专题11", text(row(rows(list, 11), 10), R.id.tv_title));
 
         row(list, 10).findViewById(R.id.cl_item).performClick();
-        Intent lesson = started(screen.get(), CourseDetailsActivity.class);
+        Intent lesson = next(screen.get(), CourseDetailsActivity.class);
         assertEquals(31, lesson.getIntExtra("class_hour_id", 0));
         CourseDetailsActivity detail = shown(open(lesson));
         assertEquals("奥数竞赛-奥数集训班第11课", text(detail, R.id.tv_curriculum_title));

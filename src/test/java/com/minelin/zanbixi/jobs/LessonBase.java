@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +26,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,13 +63,7 @@ abstract class LessonBase extends AppTest {
 
     /** Opens what the screen started, checking that it is the expected screen. */
     <T extends Activity> T follow(Activity from, Class<T> expected) {
-        return open(started(from, expected));
-    }
-
-    static Intent started(Activity from, Class<?> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
+        return open(next(from, expected));
     }
 
     /** Opens a lesson of class 1 (student 1) from its class-hour list. */
@@ -125,14 +117,6 @@ abstract class LessonBase extends AppTest {
     static void read() throws InterruptedException {
         Thread.sleep(300);
         settle();
-    }
-
-    static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** The picture picker the screen opened (started screens are recorded for all screens together). */

@@ -45,7 +45,7 @@ public class MineTest extends AppTest {
         main = controller.get();
         main.findViewById(R.id.rb_mine).performClick();
         mine = main.getSupportFragmentManager().findFragmentByTag("main_mine").getView();
-        await(() -> "张小明".equals(text(mine, R.id.tv_name)));
+        await(() -> "张小明".equals(shownText(mine, R.id.tv_name)));
     }
 
     @After
@@ -53,22 +53,22 @@ public class MineTest extends AppTest {
         controller.pause().stop().destroy();
     }
 
-    private static String text(View root, int id) {
+    private static String shownText(View root, int id) {
         TextView v = root.findViewById(id);
         return v.isShown() ? v.getText().toString() : null;
     }
 
     private String count(int row) {
-        return text(mine.findViewById(row), R.id.tv_my_curriculum_number);
+        return shownText(mine.findViewById(row), R.id.tv_my_curriculum_number);
     }
 
     @Test
     public void showsTheStudentsProfileCountersAndUnreadCount() {
-        assertEquals(Constant.TEST_PONE, text(mine, R.id.tv_phone));
+        assertEquals(Constant.TEST_PONE, shownText(mine, R.id.tv_phone));
         // 2 courses, 2 homework not handed in, 2 lessons with playback, 2 unread messages
         assertEquals(Arrays.asList("2", "2", "2"), Arrays.asList(count(R.id.view_left), count(R.id.view_middle), count(R.id.view_right)));
-        assertEquals("2", text(mine.findViewById(R.id.view_message), R.id.tv_number));
-        assertEquals("2", text((View) main.findViewById(R.id.radio_group_main).getParent(), R.id.tv_number)); // the tab badge
+        assertEquals("2", shownText(mine.findViewById(R.id.view_message), R.id.tv_number));
+        assertEquals("2", shownText((View) main.findViewById(R.id.radio_group_main).getParent(), R.id.tv_number)); // the tab badge
         assertTrue(mine.findViewById(R.id.tv_switch).isShown());
     }
 
@@ -79,13 +79,13 @@ public class MineTest extends AppTest {
         RecyclerView list = dialog.findViewById(R.id.recycleView);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 480, 800);
-        assertEquals(Arrays.asList("张小明", "张小红"), Arrays.asList(text(list.getChildAt(0), R.id.tv_name), text(list.getChildAt(1), R.id.tv_name)));
+        assertEquals(Arrays.asList("张小明", "张小红"), Arrays.asList(shownText(list.getChildAt(0), R.id.tv_name), shownText(list.getChildAt(1), R.id.tv_name)));
         assertTrue(list.getChildAt(0).findViewById(R.id.ic_selected).isShown());
         list.getChildAt(1).findViewById(R.id.cl_item).performClick();
         assertTrue(!dialog.isShowing());
-        await(() -> "张小红".equals(text(mine, R.id.tv_name)));
+        await(() -> "张小红".equals(shownText(mine, R.id.tv_name)));
         assertEquals(Arrays.asList("1", "0", "1"), Arrays.asList(count(R.id.view_left), count(R.id.view_middle), count(R.id.view_right)));
-        assertEquals(null, text(mine.findViewById(R.id.view_message), R.id.tv_number));
+        assertEquals(null, shownText(mine.findViewById(R.id.view_message), R.id.tv_number));
         assertEquals(2, User.getUserId());
 
         main.findViewById(R.id.rb_live).performClick();

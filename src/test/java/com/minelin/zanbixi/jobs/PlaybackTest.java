@@ -45,7 +45,7 @@ public class PlaybackTest extends LessonBase {
         assertEquals(Arrays.asList("小学数学思维", "直播", "4课时", "数学思维一班、数学思维二班", "已上2课"), texts(list.getChildAt(0)));
         assertEquals(Arrays.asList("小学英语自然拼读", "直播", "12课时", "", "未开始"), texts(list.getChildAt(1)));
         list.getChildAt(0).findViewById(R.id.view_item).performClick();
-        Intent course = started(screen, CampusDetailsActivity.class);
+        Intent course = next(screen, CampusDetailsActivity.class);
         assertEquals(1, course.getIntExtra("campus_id", 0));
         CampusDetailsActivity detail = open(course);
         await(() -> texts(detail.getWindow().getDecorView()).contains("小学数学思维"));

@@ -60,10 +60,6 @@ public class ProfileTest extends AppTest {
         if (main != null) main.pause().stop().destroy();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private UserSettingActivity open() {
         screen = Robolectric.buildActivity(UserSettingActivity.class).setup();
         return screen.get();
