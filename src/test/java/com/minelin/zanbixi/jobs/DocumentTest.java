@@ -76,18 +76,18 @@ public class DocumentTest extends LessonBase {
         RecyclerView docs = rows(detail.findViewById(R.id.recycleView_doc), 3);
         assertEquals(Arrays.asList("课堂录像", "查看", "例题.png", "查看", "答案.pdf", "查看"), texts(docs));
 
-        docs.getChildAt(0).findViewById(R.id.tv_look).performClick();
+        row(docs, 0).findViewById(R.id.tv_look).performClick();
         ShowActivity video = follow(detail, ShowActivity.class);
         assertTrue(video.findViewById(R.id.super_src).isShown());
         assertFalse(video.findViewById(R.id.rel_head).isShown());
         assertEquals(server.baseUrl() + "/media/lesson2.mp4", video(video.findViewById(R.id.super_src)));
 
-        docs.getChildAt(1).findViewById(R.id.tv_look).performClick();
+        row(docs, 1).findViewById(R.id.tv_look).performClick();
         ShowActivity image = follow(detail, ShowActivity.class);
         assertTrue(image.findViewById(R.id.img_src).isShown());
         assertFalse(image.findViewById(R.id.super_src).isShown());
 
-        docs.getChildAt(2).findViewById(R.id.tv_look).performClick();
+        row(docs, 2).findViewById(R.id.tv_look).performClick();
         ShowActivity page = follow(detail, ShowActivity.class);
         WebView web = page.findViewById(R.id.web_content);
         assertTrue(web.isShown());
