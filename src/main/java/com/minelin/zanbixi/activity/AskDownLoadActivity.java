@@ -108,8 +108,11 @@ public class AskDownLoadActivity extends AppCompatActivity {
                     judgePermission();
                 }
 
-                // The screen closes right after the tap, whether or not a download was started.
-                finish();
+                // The screen closes once the download is started, or when one was running already.
+                // While the storage permission is asked, it closes on the answer, granted or not.
+                if (Constant.IS_APKSERVIE_LOADING){
+                    finish();
+                }
             }
         }));
     }
@@ -155,6 +158,7 @@ public class AskDownLoadActivity extends AppCompatActivity {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) { //权限授予
                     ViewUtil.downloadapk(this);
                 }
+                finish();
                 break;
             default:
                 break;

@@ -2,11 +2,14 @@ package com.minelin.zanbixi.jobs;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.jude.rollviewpager.RollPagerView;
 import com.jude.rollviewpager.adapter.LoopPagerAdapter;
 import com.minelin.zanbixi.AppTest;
@@ -60,6 +63,12 @@ public class HomeTest extends AppTest {
         TextView campus = main.findViewById(R.id.tv_campus_name);
         assertEquals("示例学堂·东城校区", campus.getText().toString());
         assertEquals(2, banners(list));
+        // Glide's request for a banner picture completes only when the stand-in served it
+        ImageView picture = (ImageView) ((RollPagerView) list.getChildAt(0)).getViewPager().getChildAt(0);
+        await(() -> {
+            Request request = new DrawableImageViewTarget(picture).getRequest();
+            return request != null && request.isComplete();
+        });
         List<String> titles = column(list, R.id.tv_title);
         assertEquals(10, titles.size());
         assertEquals(Arrays.asList("小学数学思维", "初中数学提高"), titles.subList(0, 2));

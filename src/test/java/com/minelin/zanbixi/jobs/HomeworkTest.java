@@ -43,7 +43,7 @@ public class HomeworkTest extends LessonBase {
         assertEquals(31, lesson.getIntExtra("class_hour_id", 0));
         CourseDetailsActivity detail = shown(open(lesson));
         assertEquals("奥数竞赛-奥数集训班第11课", text(detail, R.id.tv_curriculum_title));
-        assertEquals("https://media.example/media/lesson31.mp4", video(detail.findViewById(R.id.super_play)));
+        assertEquals(server.baseUrl() + "/media/lesson31.mp4", video(detail.findViewById(R.id.super_play)));
         // back on the list: it shows the first page again, once
         screen.pause().resume();
         await(() -> list.getAdapter().getItemCount() != 11);

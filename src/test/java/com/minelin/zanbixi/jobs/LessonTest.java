@@ -38,7 +38,7 @@ public class LessonTest extends LessonBase {
         View player = detail.findViewById(R.id.super_play);
         assertTrue(player.isShown());
         assertFalse(detail.findViewById(R.id.img_head_pic).isShown());
-        assertEquals("https://media.example/media/lesson1.mp4", video(player));
+        assertEquals(server.baseUrl() + "/media/lesson1.mp4", video(player));
         assertTrue(texts(player).contains("课时1：数的认识"));
         assertEquals(Arrays.asList("讲义1.pdf", "下载", "板书.png", "下载"), texts(rows(detail.findViewById(R.id.recycleView_doc), 2)));
         assertEquals("课后练习一", text(detail, R.id.tv_work_title));

@@ -34,7 +34,7 @@ public class PlaybackTest extends LessonBase {
         row(list, 10).findViewById(R.id.view_item).performClick();
         CourseDetailsActivity detail = shown(follow(screen, CourseDetailsActivity.class));
         assertEquals("奥数竞赛-奥数集训班第11课", text(detail, R.id.tv_curriculum_title));
-        assertEquals("https://media.example/media/lesson31.mp4", video(detail.findViewById(R.id.super_play)));
+        assertEquals(server.baseUrl() + "/media/lesson31.mp4", video(detail.findViewById(R.id.super_play)));
     }
 
     @Test

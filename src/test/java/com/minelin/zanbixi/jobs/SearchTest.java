@@ -83,6 +83,7 @@ public class SearchTest extends AppTest {
         HomeTest.drag(found.findViewById(R.id.smart_refresh_layout), -300);
         await(() -> HomeTest.column(list, R.id.tv_title).size() == 11);
         assertEquals("高中数学竞赛", HomeTest.column(list, R.id.tv_title).get(10));
+        assertEquals("共找到11个相关课程", ((TextView) found.findViewById(R.id.tv_prompt)).getText().toString());
         list.getChildAt(10).findViewById(R.id.view_item).performClick();
         assertEquals(24, HomeTest.next(found, CampusDetailsActivity.class).getIntExtra("campus_id", 0));
 

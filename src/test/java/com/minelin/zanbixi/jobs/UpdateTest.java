@@ -210,4 +210,16 @@ public class UpdateTest extends AppTest {
         assertTrue(ask.isFinishing());
         assertNull(shadowOf(app).peekNextStartedService());
     }
+
+    @Test
+    public void theUpdateScreenStaysOpenWhileItAsksAndTheGrantStartsTheDownload() {
+        AskDownLoadActivity ask = open(AskDownLoadActivity.class, askIntent(false));
+        ask.findViewById(R.id.tv_update).performClick();
+        assertEquals(100, shadowOf(ask).getLastRequestedPermission().requestCode);
+        assertFalse(ask.isFinishing());
+        answer(ask, PackageManager.PERMISSION_GRANTED);
+        runDownloadService();
+        assertTrue(Constant.IS_APKSERVIE_LOADING);
+        assertTrue(ask.isFinishing());
+    }
 }

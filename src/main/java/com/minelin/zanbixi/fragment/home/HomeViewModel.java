@@ -91,8 +91,9 @@ public class HomeViewModel extends BaseViewModel<List<HomeCampusBean.ListBean>> 
             imgs.add("null");
         } else {
             for (int i = 0; i < listBeans.size(); i++) {
-                // Banner image paths are relative, so each is prefixed with the image host.
-                String photoUrlPath = "http://images.example/" + listBeans.get(i).getImg();
+                // Banner image paths are relative, so each is prefixed with the image host, or with
+                // the server that the system property zanbixi.baseUrl names (see App).
+                String photoUrlPath = System.getProperty("zanbixi.baseUrl", "http://images.example") + "/" + listBeans.get(i).getImg();
                 imgs.add(photoUrlPath);
             }
         }

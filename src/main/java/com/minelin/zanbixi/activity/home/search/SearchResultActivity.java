@@ -114,9 +114,6 @@ public class SearchResultActivity extends BaseActivity implements OnLoadMoreList
 
             mGroupNoData.setVisibility(View.GONE);
             mGroupData.setVisibility(View.VISIBLE);
-            // The prompt counts only page-1 rows, for example "10" even after more pages are
-            // appended.
-            mTvPrompt.setText(Utils.getStringFormatted(Utils.getStringId(R.string.search_result_prompt), data.size()));
             mAdapter.setData(data);
             mAdapter.notifyDataSetChangedOnIdle();
         } else {
@@ -128,6 +125,8 @@ public class SearchResultActivity extends BaseActivity implements OnLoadMoreList
             mAdapter.addData(data);
             mAdapter.notifyDataSetChangedOnIdle();
         }
+        // The prompt counts the rows now listed: page 1 and every page appended since.
+        mTvPrompt.setText(Utils.getStringFormatted(Utils.getStringId(R.string.search_result_prompt), mAdapter.getItemCount()));
     }
 
     private void initView() {

@@ -304,8 +304,9 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                 rel_head_contains.setVisibility(View.GONE);
                 img_head_pic.setVisibility(View.GONE);
                 SuperPlayerModel model = new SuperPlayerModel();
-                // The path is appended to a fixed media host; video_url must be a relative path.
-                model.url = "https://media.example/" + video_url;
+                // The path is appended to the media host, or to the server that the system property
+                // zanbixi.baseUrl names (see App); video_url must be a relative path.
+                model.url = System.getProperty("zanbixi.baseUrl", "https://media.example") + "/" + video_url;
                 super_play.playWithModel(model);
                 // This relies on the player's internal layout: child 1 of the windowed top bar is
                 // a TextView, and child 0 of the full-screen top bar contains tv_title.
