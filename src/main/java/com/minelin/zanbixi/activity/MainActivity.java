@@ -223,6 +223,9 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         // Any is_update value other than "1" counts as optional. A null is_update
                         // throws here.
                         updataAppAlert = builder.create(data.getTitle(), data.getUrl(), data.getContent(),data.getImg(),data.getIs_update().equals("1"));
@@ -348,6 +351,13 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(SAVED_STATE_KEY_CURRENT_FRAGMENT_TAG, mCurrentFragmentTag);
+        outState.putInt(SAVED_STATE_KEY_CHECKED_RADIO_BUTTON_ID, mCheckedRadioButtonId);
+    }
+
+    @Override
     public void onBackPressed() {
         long currentTimeMillis = System.currentTimeMillis();
         // 两次间隔大于两秒就不退出
@@ -366,6 +376,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     public void onDestroy() {
         super.onDestroy();
         if (updataAppAlert != null) {
+            updataAppAlert.dismiss();
             updataAppAlert = null;
         }
         // Unregistering keeps EventBus from holding this destroyed activity.

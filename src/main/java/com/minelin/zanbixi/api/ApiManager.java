@@ -60,14 +60,13 @@ public class ApiManager {
     }
 
     /**
-     * The header value has no space after "Bearer"; a token "abc" is sent as "Bearerabc". Since
-     * the literal is never empty, the isEmpty check always passes and the header is added even
-     * with no token.
+     * The header value has no space after "Bearer"; a token "abc" is sent as "Bearerabc". With no
+     * token stored, no header is added.
      */
     private static HttpRequestBuilder applyCommonParams(HttpRequestBuilder builder) {
-        String token = "Bearer" + User.getUserToken();
+        String token = User.getUserToken();
         if (!TextUtils.isEmpty(token)) {
-            builder.addHeader("Authorization", token);
+            builder.addHeader("Authorization", "Bearer" + token);
         }
         return builder;
     }

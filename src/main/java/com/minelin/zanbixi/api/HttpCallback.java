@@ -43,13 +43,14 @@ public abstract class HttpCallback<Data> implements IHttpCallback<Data> {
             HttpResponse httpResponse = httpRawResponse.body();
             if (httpResponse != null) {
                 // Unchecked cast: if the parsed data does not match Data, the ClassCastException
-                // is caught below and only printed.
+                // is caught below and reported as a failure.
                 onSuccess((Data) httpResponse.getData(), httpResponse.getCode(), httpResponse.getMsg());
             } else {
                 onSuccess(null, httpRawResponse.code(), httpRawResponse.message());
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            onFailure(throwable);
         }
     }
 

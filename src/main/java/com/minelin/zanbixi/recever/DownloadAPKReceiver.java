@@ -63,6 +63,7 @@ public class DownloadAPKReceiver extends BroadcastReceiver {
                         break;
                 }
             }
+            c.close();
         }
     }
 }

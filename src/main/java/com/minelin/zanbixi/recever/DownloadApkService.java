@@ -81,6 +81,7 @@ public class DownloadApkService extends Service {
 
         } catch (Exception e) {
             e.printStackTrace();
+            stopSelf();
         }
     }
 

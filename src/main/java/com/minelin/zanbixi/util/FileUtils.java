@@ -65,9 +65,12 @@ public class FileUtils {
             //写到sd卡
             FileOutputStream fos = new FileOutputStream(file);
             // The bitmap is recycled after writing, so callers must not use it afterwards.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             bitmap.recycle();
             return file.getAbsolutePath();
         } catch (IOException e) {
@@ -91,9 +94,12 @@ public class FileUtils {
             }
             //写到sd卡
             FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             bitmap.recycle();
             return file.getAbsolutePath();
         } catch (IOException e) {
@@ -158,19 +164,17 @@ public class FileUtils {
     public File[] getPathToFile(String src) {
         File[] files;
         File newFile = new File(src);
-        // Integer division rounds down to whole MB, so only files of 2 MB or more are compressed;
-        // a file of 1.9 MB gives 1 and is passed through unchanged.
-        long length = newFile.length() / 1024 / 1024;
-        if (length > 1) {
+        long length = newFile.length();
+        if (length > 1024 * 1024) {
             Bitmap bitmap = ImageUtils.getInstance().rgb565(src);
             if (bitmap != null) {
                 File imageCropPath = FileUtils.getInstance().getFile(IMAGE_CROP_PATH);
                 // saveImage has already recycled the bitmap, so this call recycles it a second
-                // time. If getFile returned null, the call on imageCropPath throws.
-                String resultPath = FileUtils.getInstance().saveImage(imageCropPath.getPath(), bitmap);
+                // time. If the crop file can't be made or written, the original file is kept.
+                String resultPath = imageCropPath == null ? null : FileUtils.getInstance().saveImage(imageCropPath.getPath(), bitmap);
                 bitmap.recycle();
                 files = new File[1];
-                files[0] = new File(resultPath);
+                files[0] = resultPath == null ? newFile : new File(resultPath);
             } else
                 files = new File[0];
         } else {
@@ -283,11 +287,11 @@ public class FileUtils {
             BufferedReader bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
             String line;
-            // Lines are joined with no separators, which suits JSON but drops line breaks. The
-            // reader is never closed.
+            // Lines are joined with no separators, which suits JSON but drops line breaks.
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
             }
+            bf.close();
         } catch (
                 IOException e) {
             e.printStackTrace();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +27,8 @@ import com.minelin.zanbixi.view.UpdataAppAlert;
 import de.greenrobot.event.EventBus;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -76,6 +79,17 @@ public class MainShellTest extends AppTest {
         assertEquals(Arrays.asList(MineFragment.class), shown(main));
         main.findViewById(R.id.rb_home).performClick();
         assertEquals(Arrays.asList(HomeFragment.class), shown(main));
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsItsTab() {
+        login(Constant.TEST_PONE, 0);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.get().findViewById(R.id.rb_mine).performClick();
+        screen.recreate();
+        assertEquals(Arrays.asList(MineFragment.class), shown(screen.get()));
+        assertTrue(((RadioButton) screen.get().findViewById(R.id.rb_mine)).isChecked());
+        screen.destroy();
     }
 
     @Test
