@@ -22,12 +22,14 @@ public final class StandInIMCloud {
     static final int ERR_ALREADY_MEMBER = 10013;
     static final int ERR_NO_GROUP = 10015;
     static final int ERR_REFUSED_WORD = 80001;
+    static final int ERR_TIMEOUT = 6012;
 
     /** Group id to its member ids, the owner first. */
     static final Map<String, List<String>> groups = new HashMap<>();
     private static final Map<String, List<TIMMessage>> history = new HashMap<>();
     private static final Map<String, TIMUserProfile> profiles = new HashMap<>();
     private static final Set<String> refusedWords = new HashSet<>();
+    static boolean refuseProfileChange;
 
     private StandInIMCloud() {
     }
@@ -101,6 +103,11 @@ public final class StandInIMCloud {
         refusedWords.add(word);
     }
 
+    /** The next change of one's own profile times out, as on a brief network error. */
+    public static void refuseNextProfileChange() {
+        refuseProfileChange = true;
+    }
+
     /** Messages the group kept, oldest first. */
     public static List<TIMMessage> history(String groupId) {
         List<TIMMessage> messages = history.get(groupId);
@@ -112,6 +119,7 @@ public final class StandInIMCloud {
         history.clear();
         profiles.clear();
         refusedWords.clear();
+        refuseProfileChange = false;
         TIMManager.getInstance().unInit();
     }
 
@@ -201,6 +209,8 @@ public final class StandInIMCloud {
                 return "already a member of the group";
             case ERR_NO_GROUP:
                 return "group does not exist";
+            case ERR_TIMEOUT:
+                return "request timed out";
             default:
                 return "text contains a refused word";
         }

@@ -28,8 +28,9 @@ public class TIMFriendshipManager {
 
     public void modifySelfProfile(HashMap<String, Object> profile, TIMCallBack cb) {
         String me = StandInIMCloud.me();
-        int code = me == null ? StandInIMCloud.ERR_NOT_LOGGED_IN
+        int code = StandInIMCloud.refuseProfileChange ? StandInIMCloud.ERR_TIMEOUT : me == null ? StandInIMCloud.ERR_NOT_LOGGED_IN
                 : Arrays.asList(NICK, FACE).containsAll(profile.keySet()) ? 0 : StandInIMCloud.ERR_INVALID_PARAM;
+        StandInIMCloud.refuseProfileChange = false;
         if (code == 0) {
             TIMUserProfile p = StandInIMCloud.profile(me);
             if (profile.containsKey(NICK)) {

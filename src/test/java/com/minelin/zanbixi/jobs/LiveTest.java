@@ -3,6 +3,8 @@ package com.minelin.zanbixi.jobs;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minelin.zanbixi.AppTest;
@@ -13,6 +15,7 @@ import com.minelin.zanbixi.activity.home.details.course.CourseDetailsActivity;
 import com.minelin.zanbixi.activity.mine.playback.PlayBackActivity;
 import com.minelin.zanbixi.api.ApiManager;
 import com.minelin.zanbixi.bean.CampusDetailsBean;
+import com.minelin.zanbixi.fragment.live.LiveViewModel;
 import com.minelin.zanbixi.util.Constant;
 import com.minelin.zanbixi.util.tencent.core.TICManager;
 import com.tencent.imsdk.StandInIMCloud;
@@ -25,12 +28,15 @@ import com.tencent.trtc.StandInTRTCCloud;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import lib.agile.network.HttpUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -52,10 +58,29 @@ public class LiveTest extends AppTest {
 
     private void openTab(String phone, int campus) {
         login(phone, campus);
+        openTab();
+    }
+
+    private void openTab() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_live).performClick();
-        tab = main.getSupportFragmentManager().findFragmentByTag("main_live").getView();
+        tab = fragment().getView();
         await(() -> list().getAdapter() != null || tab.findViewById(R.id.group_no_data).getVisibility() == View.VISIBLE);
+    }
+
+    private Fragment fragment() {
+        return main.getSupportFragmentManager().findFragmentByTag("main_live");
+    }
+
+    /** The tab opened while the network is down: its first requests fail. */
+    private void openTabOffline(String phone, int campus) {
+        login(phone, campus);
+        HttpUtils.init("http://127.0.0.1:1");
+        try {
+            openTab();
+        } finally {
+            HttpUtils.init(server.baseUrl());
+        }
     }
 
     /** The rows of the list, each as its texts. */
@@ -150,5 +175,51 @@ public class LiveTest extends AppTest {
         Result<CampusDetailsBean> after = new Result<CampusDetailsBean>() {};
         ApiManager.getCampusDetail(1, after);
         assertEquals(before.await().data.getUse_number() + 1, after.await().data.getUse_number()); // signed in
+    }
+
+    @Test
+    public void aPullUpAfterAFailedFirstPageListsTheLessons() {
+        openTabOffline("13800000004", 0);
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.group_no_data).getVisibility());
+        drag(tab.findViewById(R.id.smart_refresh_layout), -300); // the network is back: load more
+        await(() -> list().getAdapter() != null);
+        assertEquals(View.VISIBLE, list().getVisibility());
+        assertTrue(rows(list()).get(0).contains("编程第1课"));
+    }
+
+    @Test
+    public void aFailedUserInfoLeavesTheCourseListAlone() {
+        openTabOffline(Constant.TEST_PONE, 0); // the user info asked with the list fails too
+        settle();
+        List<Object> seen = new ArrayList<>();
+        new ViewModelProvider(fragment()).get(LiveViewModel.class).observeDefaultData(main, seen::add);
+        assertTrue(seen.toString(), seen.isEmpty());
+    }
+
+    @Test
+    public void aFailedEnterRequestHidesTheLoadingView() {
+        openTab(Constant.TEST_PONE, 0);
+        HttpUtils.init("http://127.0.0.1:1");
+        try {
+            row("乘法口诀").performClick();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            HttpUtils.init(server.baseUrl());
+        }
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFailedProfileUpdateStillEntersTheRightRoom() {
+        openTab(Constant.TEST_PONE, 0);
+        StandInIMCloud.refuseNextProfileChange();
+        row("乘法口诀").performClick();
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent living = next(main, LivingActivity.class);
+        assertEquals("student_1", living.getStringExtra("usreId"));
+        assertEquals(100003, living.getIntExtra("roomId", 0));
+        assertEquals("乘法口诀", living.getStringExtra("board_title"));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 }

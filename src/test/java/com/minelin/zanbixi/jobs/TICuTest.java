@@ -2,6 +2,7 @@ package com.minelin.zanbixi.jobs;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,5 +117,15 @@ public class TICuTest extends AppTest {
         StandInIMCloud.quitGroup(room, "s_li");
         screen.findViewById(R.id.iv_back).performClick();
         ClassroomTest.quitAndCheck(screen, room);
+    }
+
+    @Test
+    public void turningTheScreenWithoutAKeyboardKeepsTheInputBarDown() {
+        open();
+        View bar = screen.findViewById(R.id.lin_bottom);
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) bar.getLayoutParams()).bottomMargin);
+        ClassroomTest.turn(controller);
+        settle();
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) bar.getLayoutParams()).bottomMargin);
     }
 }

@@ -100,15 +100,14 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
             Rect r = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
             int screenHeight = r.height();
-            // The first layout pass only records the visible height as the reference. Later passes
-            // treat any shrink as the soft keyboard height, e.g. 1920 recorded and 1100 now gives
-            // a bottom margin of 820.
+            // The first layout pass in an orientation only records the visible height as the
+            // reference. Later passes treat any shrink as the soft keyboard height, e.g. 1920
+            // recorded and 1100 now gives a bottom margin of 820.
             if (mWindowHeight == 0) {
                 mWindowHeight = screenHeight;
             } else {
                 // Once the visible height is back to the recorded one, the margin returns to 0.
-                // The reference is never updated, so after a rotation the whole height difference
-                // is read as keyboard height.
+                // A rotation clears the reference, so the new orientation records its own.
                 if (mWindowHeight != screenHeight) {
                     int keyHeight = mWindowHeight - screenHeight;
                     setBootomMargint(keyHeight);
@@ -148,7 +147,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
                 // The board is emptied and its container cleared before uninit. removeBoardView
                 // then finds the container already empty, and the container is nulled afterwards,
                 // so board callbacks arriving later must not touch it.
-                mBoard.undo();
+                mBoard.reset();
                 board_view_container.removeAllViews();
                 mTicManager.unInit();
                 removeBoardView();
@@ -194,7 +193,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
     public void refresh(EventMessage msg) {
         switch (msg.getType()) {
             case OUT_OFFLINE:
-                this.finish();
+                finishWithRemove();
                 break;
         }
     }
@@ -202,6 +201,9 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
+        // The window has the other orientation's height now; the next layout records it as the
+        // reference.
+        mWindowHeight = 0;
         // This branches on the orientation the activity requested, not on newConfig, so it stays
         // in step with what change() last set.
         if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
@@ -557,7 +559,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onTICForceOffline() {
         EventBus.getDefault().post(EventMessage.create(EventType.RESET_TIM_INIT_LOGIN));
-        finish();
+        finishWithRemove();
     }
 
     @Override
@@ -1107,10 +1109,12 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
-                // 80001 is the only error code shown to the user here, with the secure_word
-                // string. Other send errors pass silently.
+                // 80001 is shown with the secure_word string; any other error says the send
+                // failed.
                 if (errCode == 80001) {
                     Toasts.show(R.string.secure_word);
+                } else {
+                    Toasts.show("消息发送失败");
                 }
             }
         });

@@ -235,8 +235,8 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     private int mWindowHeight = 0;
 
     /**
-     * Soft-keyboard tracking: the first visible height seen becomes the baseline, and any later
-     * smaller height is taken as the keyboard taking space.
+     * Soft-keyboard tracking: the first visible height seen in an orientation becomes the baseline,
+     * and any later smaller height is taken as the keyboard taking space.
      */
     private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
@@ -245,9 +245,9 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
             getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);   //获取可见屏幕的高度
             int visibleWindowHeight = rect.height();     //获取可是窗口的高度，不包含虚拟功能键的高度
 
-            // The first layout pass only records the baseline. If the window first lays out with
-            // the keyboard already open, that smaller height becomes the baseline and later
-            // differences are measured from it.
+            // The first layout pass in an orientation only records the baseline. If the window
+            // first lays out with the keyboard already open, that smaller height becomes the
+            // baseline and later differences are measured from it.
             if (mWindowHeight == 0) {
                 mWindowHeight = visibleWindowHeight;
             } else {
@@ -326,7 +326,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     public void refresh(EventMessage message) {
         switch (message.getType()) {
             case OUT_OFFLINE:
-                finish();
+                finishWithRemove();
                 break;
         }
     }
@@ -348,6 +348,9 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
+        // The window has the other orientation's height now; the next layout records it as the
+        // baseline.
+        mWindowHeight = 0;
 
         if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 
@@ -635,7 +638,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
                 // The container is cleared and then set to null after unInit, so removeBoardView
                 // finds no container and does nothing. Any later code that uses
                 // board_view_container must allow for null.
-                mBoard.undo();
+                mBoard.reset();
                 board_view_container.removeAllViews();
                 mTicManager.unInit();
                 removeBoardView();
@@ -815,7 +818,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onTICForceOffline() {
         EventBus.getDefault().post(EventMessage.create(EventType.RESET_TIM_INIT_LOGIN));
-        finish();
+        finishWithRemove();
     }
 
     @Override
@@ -905,7 +908,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
 
     /**
      * For the local user the plain id is used as the key for both streams, matching the slot set
-     * up in initTrtc. Other users use id plus the stream suffix.
+     * up in initTrtc. Other users use id plus the stream suffix; TRTC itself knows the plain id.
      */
     @Override
     public void onTICMemberQuit(List<String> userList) {
@@ -913,13 +916,13 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
             // 主画面
             String mainUserId = id.equals(mUserID) ?
                     mUserID : id + StreamType.STREAM_TYPE_CAMERA;
-            mTrtcCloud.stopRemoteView(mainUserId);
+            mTrtcCloud.stopRemoteView(id);
             mTrtcRootView.onMemberLeave(mainUserId);
 
             // 辅流
             String subUserId = id.equals(mUserID) ?
                     mUserID : id + StreamType.STREAM_TYPE_SCREEN;
-            mTrtcCloud.stopRemoteSubStreamView(subUserId);
+            mTrtcCloud.stopRemoteSubStreamView(id);
             mTrtcRootView.onMemberLeave(subUserId);
 
             removePepople(id);
@@ -1135,9 +1138,11 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
-                // Error 80001 shows the secure_word string. All other errors are ignored.
+                // Error 80001 shows the secure_word string; any other error says the send failed.
                 if (errCode == 80001) {
                     Toasts.show(R.string.secure_word);
+                } else {
+                    Toasts.show("消息发送失败");
                 }
             }
         });

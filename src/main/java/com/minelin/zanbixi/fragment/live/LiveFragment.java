@@ -174,7 +174,10 @@ public class LiveFragment extends BaseFragment implements View.OnClickListener, 
             // 加载更多
             if(liveBeans == null || liveBeans.isEmpty()) {
                 // An empty later page leaves the list as is; mPage is not rolled back, so the next
-                // load-more asks for the page after it.
+                // load-more asks for the page after it. A failed one (null) is asked for again.
+                if (liveBeans == null) {
+                    mPage--;
+                }
                 return;
             }
             liveListAdapter.addData(liveBeans);
@@ -271,6 +274,7 @@ public class LiveFragment extends BaseFragment implements View.OnClickListener, 
     public void onDestroyView() {
         super.onDestroyView();
         if (mPopuWindow != null) {
+            mPopuWindow.dismiss();
             mPopuWindow = null;
         }
 
@@ -289,7 +293,10 @@ public class LiveFragment extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        mPage++;
+        // Until a first page has been shown, a load-more asks for page one again.
+        if (liveListAdapter != null) {
+            mPage++;
+        }
         mViewModel.getLiveList(mPage);
     }
 

@@ -36,32 +36,47 @@ public class LiveListAdapter extends BaseRecyclerViewAdapter<LiveBean> {
             return;
         }
 
-        // Fields are only set when present, so an empty value keeps whatever a recycled row showed
-        // before.
+        // An empty value puts back the layout's default picture or an empty text, so a recycled
+        // row keeps nothing of the item it showed before.
         if (Utils.isNotEmpty(liveBean.getPhoto())) {
             ImageLoader.load(viewHolder.ic_curriculum, Utils.getAvatar(liveBean.getPhoto()));
+        } else {
+            ImageLoader.clear(viewHolder.ic_curriculum);
+            viewHolder.ic_curriculum.setImageResource(R.mipmap.ic_banar);
         }
 
         if (Utils.isNotEmpty(liveBean.getContent())) {
             viewHolder.tv_title.setText(liveBean.getContent());
+        } else {
+            viewHolder.tv_title.setText("");
         }
 
         if (Utils.isNotEmpty(liveBean.getAvatar())) {
             ImageLoader.load(viewHolder.user_teacher, Utils.getAvatar(liveBean.getAvatar()));
+        } else {
+            ImageLoader.clear(viewHolder.user_teacher);
+            viewHolder.user_teacher.setImageResource(R.mipmap.ic_default_header);
         }
         if (Utils.isNotEmpty(liveBean.getTeacher_name())) {
             viewHolder.tv_name.setText(liveBean.getTeacher_name());
+        } else {
+            viewHolder.tv_name.setText("");
         }
 
         if (Utils.isNotEmpty(liveBean.getClass_name())) {
             viewHolder.tv_class_name.setText(liveBean.getClass_name());
+        } else {
+            viewHolder.tv_class_name.setText("");
         }
 
-        // Status 0 shows the class time in orange; statuses 1 and 2 show a fixed label in green.
+        // Status 0 shows the class time in orange; statuses 1 and 2 show a fixed label in green;
+        // any other status shows no label.
         int liveStatus = liveBean.getStatus();
         if (liveStatus == 0) {
             if (Utils.isNotEmpty(liveBean.getClass_time())) {
                 viewHolder.tv_time_show.setText(liveBean.getClass_time());
+            } else {
+                viewHolder.tv_time_show.setText("");
             }
 
             viewHolder.tv_time_show.setTextColor(Color.parseColor("#F37814"));
@@ -71,6 +86,8 @@ public class LiveListAdapter extends BaseRecyclerViewAdapter<LiveBean> {
         } else if (liveStatus == 2) {
             viewHolder.tv_time_show.setTextColor(Color.parseColor("#2CD07F"));
             viewHolder.tv_time_show.setText("直播中");
+        } else {
+            viewHolder.tv_time_show.setText("");
         }
     }
 

@@ -57,9 +57,8 @@ public class LiveManager {
 
             @Override
             protected void onFailure(Throwable error, int errorCode, String msg) {
-                // On failure the loading view stays shown, since nothing hides it on this path.
                 super.onFailure(error, errorCode, msg);
-
+                loadingManager.hide(null);
             }
         });
     }
@@ -86,8 +85,10 @@ public class LiveManager {
     }
 
     private void getStudentEnter(BoardParamBean result) {
-        // Without a room id there is nothing to join, and the loading view is left showing.
+        // Without a room id there is nothing to join: the loading view is hidden and the user told.
         if (result == null || result.getRoomId() == null) {
+            loadingManager.hide(null);
+            Toasts.show("进入直播间失败");
             return;
         }
         sdkAppId = result.getSdkappid();
@@ -126,10 +127,9 @@ public class LiveManager {
                 imFriendshipManager.modifySelfProfile(profileMap, new TIMCallBack() {
                     @Override
                     public void onError(int code, String desc) {
-                        loadingManager.hide(null);
-                        // A failed profile update still opens the live screen, but without room
-                        // id, stream URL or title.
-                        activity.openActivity(LivingActivity.class);
+                        // A failed profile update still opens the live screen with its room id,
+                        // stream URL and title; only the nickname and avatar are not set.
+                        onSuccess();
                     }
 
                     @Override

@@ -70,9 +70,8 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
      * 获取用户信息
      */
     void getUserInfo(){
-        // On success the info goes to the userinfos stream, but on a nonzero code or a failure
-        // null goes to the base curriculum stream instead, so user-info observers never see the
-        // error.
+        // On success the info goes to the userinfos stream; on a nonzero code or a failure null
+        // goes there instead.
         ApiManager.getUserInfo(User.getUserId(),new HttpCallback<UserInfoBean>(){
             @Override
             public void onSuccess(UserInfoBean result, int code, String message) {
@@ -82,14 +81,14 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
                 if (code == 0){
                     setValue(userinfos,result);
                 }else {
-                    setValue(null);
+                    setValue(userinfos,null);
                 }
             }
 
             @Override
             protected void onFailure(Throwable t, int errno, String strMsg) {
                 super.onFailure(t, errno, strMsg);
-                setValue(null);
+                setValue(userinfos,null);
             }
         });
     }
