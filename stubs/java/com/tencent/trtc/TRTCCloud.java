@@ -89,6 +89,9 @@ public class TRTCCloud {
     public void setRemoteViewFillMode(String userId, int mode) {
     }
 
+    public void setRemoteSubStreamViewFillMode(String userId, int mode) {
+    }
+
     public void setVideoEncoderMirror(boolean mirror) {
     }
 

@@ -635,7 +635,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
             if (mTrtcRootView != null) {
                 // 辅流画面以 "2" 结尾标识
                 mTrtcRootView.setUserId(userId + "2");
-                mTrtcCloud.setRemoteViewFillMode(userId, TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT);
+                mTrtcCloud.setRemoteSubStreamViewFillMode(userId, TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT);
                 mTrtcCloud.startRemoteSubStreamView(userId, mTrtcRootView);
             }
         }

@@ -857,7 +857,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
             TXCloudVideoView subView = mTrtcRootView.onMemberEnter(subUserId);
             if (subView != null) {
                 subView.setUserId(subUserId);
-                mTrtcCloud.setRemoteViewFillMode(userId, TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT);
+                mTrtcCloud.setRemoteSubStreamViewFillMode(userId, TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT);
                 mTrtcCloud.startRemoteSubStreamView(userId, subView);
             }
         } else {
