@@ -55,8 +55,8 @@ public class FlymaoGlideModule extends AppGlideModule {
 
         // 替换Glide网络请求实现为Okhttp3
         OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(30, TimeUnit.MINUTES)
-                .readTimeout(30, TimeUnit.MINUTES)
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
                 .build();

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
- * Fragment with lazy loading: onLazyLoaded runs once, after the activity is created and while the
- * fragment is not hidden.
+ * Fragment with lazy loading: onLazyLoaded runs once for each view, after the activity is created
+ * and while the fragment is not hidden.
  */
 public class AgileFragment extends Fragment {
 
@@ -75,8 +75,8 @@ public class AgileFragment extends Fragment {
     }
 
     /**
-     * Runs the load at most once until onDestroy resets the flags; otherwise keeps the state for a
-     * later attempt.
+     * Runs the load at most once until onDestroyView resets the flags; otherwise keeps the state for
+     * a later attempt.
      */
     private void lazyLoad(Bundle savedInstanceState) {
         if (!mIsLazyLoaded && mIsPrepared && !isHidden()) {
@@ -92,9 +92,10 @@ public class AgileFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Clearing these lets a recreated view load lazily again.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Clearing these lets a recreated view load lazily again, also when the fragment itself
+        // stays, as on the back stack.
         mIsLazyLoaded = false;
         mIsPrepared = false;
         mSavedInstanceState = null;

@@ -131,8 +131,9 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
      */
     @Override
     public void onActivityResumed(Activity activity) {
-        // Pushed on every resume, so an activity resumed twice without a stop sits in the stack
-        // twice.
+        // Moved to the top on every resume, so an activity resumed twice without a stop sits in
+        // the stack once.
+        mActivityStack.remove(activity);
         mActivityStack.push(activity);
         if (hasExtraCallback()) {
             for (ActivityLifecycleCallbacks callbacks : mExtraCallbacks) {
@@ -153,8 +154,7 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStopped(Activity activity) {
         mActivityAount--;
-        // Stack.remove drops only the first match, so a duplicate pushed by repeated resumes can
-        // stay behind.
+        // Each activity sits in the stack at most once, so this takes it out.
         mActivityStack.remove(activity);
         if (hasExtraCallback()) {
             for (ActivityLifecycleCallbacks callbacks : mExtraCallbacks) {

@@ -105,11 +105,16 @@ public class DeviceIdUtil {
     private static String getSerial(Context context) {
         String serial = "";
         // From Android P, Build.getSerial needs READ_PHONE_STATE; without it the deprecated
-        // Build.SERIAL field is read.
+        // Build.SERIAL field is read. From Android 10 getSerial refuses ordinary apps even with
+        // it, and Build.SERIAL is read then too.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
                     == PackageManager.PERMISSION_GRANTED) {//这里获取了READ_PHONE_STATE权限
-                serial = Build.getSerial();
+                try {
+                    serial = Build.getSerial();
+                } catch (SecurityException e) {
+                    serial = Build.SERIAL;
+                }
             } else {//没有READ_PHONE_STATE权限的处理
                 serial = Build.SERIAL;
             }

@@ -42,10 +42,10 @@ public class FileUtil {
             if (f.isFile()) {
                 // Inserting at index 0 returns files in reverse listing order.
                 files.add(0, f);
-            } else { // 子文件夹的结果不会加入列表
-                // The recursive result is discarded, so only files directly under root are
-                // returned.
-                getFile(f);
+            } else { // 子文件夹里的文件也加入列表
+                // A subfolder that cannot be listed adds nothing.
+                List<File> childFiles = getFile(f);
+                if (childFiles != null) files.addAll(childFiles);
             }
         }
         return files;
@@ -55,7 +55,7 @@ public class FileUtil {
      * 删除文件
      */
     public static boolean deleteFiles(String folderPath) {
-        // Deletes only the plain files directly inside the folder; subfolders and their contents
+        // Deletes the plain files inside the folder and its subfolders; the subfolders themselves
         // stay, and true is returned regardless.
         File file = new File(folderPath);
         List<File> list = getFile(file);
@@ -77,13 +77,11 @@ public class FileUtil {
         // path must end with a separator, since it is joined to fileName with no separator added.
         String filePath = path + fileName;
         java.io.File file = new java.io.File(filePath);
-        try {
-            RandomAccessFile raf = new RandomAccessFile(file, "rw");
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
             // Seeking to the current length makes the write an append; bytes use the platform
             // default charset.
             raf.seek(file.length());
             raf.write(data.getBytes());
-            raf.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -93,12 +91,10 @@ public class FileUtil {
      * 修改文件内容
      */
     public static void modifyFile(String filePath, String content, boolean append) {
-        try {
-            FileWriter fileWriter = new FileWriter(filePath, append);
-            BufferedWriter bw = new BufferedWriter(fileWriter);
+        try (FileWriter fileWriter = new FileWriter(filePath, append);
+             BufferedWriter bw = new BufferedWriter(fileWriter)) {
             bw.append(content);
             bw.flush();
-            bw.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -110,11 +106,11 @@ public class FileUtil {
     public static String getString(String path, String fileName) {
         FileInputStream inStream = null;
         try {
-            // A missing file leaves inStream null, so creating the reader below fails with an
-            // exception.
+            // A missing file gives null, as there is no content to read.
             inStream = new FileInputStream(new File(path + fileName));
         } catch (FileNotFoundException e2) {
             e2.printStackTrace();
+            return null;
         }
         InputStreamReader in = null;
         try {
@@ -131,6 +127,8 @@ public class FileUtil {
                 // trailing newline.
                 sc.append(str).append("\n");
             }
+            // Closing the reader closes the file stream under it too.
+            bf.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -175,20 +173,17 @@ public class FileUtil {
      * 复制文件
      */
     public static boolean copySdcardFile(String src, String obj) {
-        try {
-            InputStream fosfrom = new FileInputStream(src);
-            OutputStream fosto = new FileOutputStream(obj);
+        try (InputStream fosfrom = new FileInputStream(src);
+             OutputStream fosto = new FileOutputStream(obj)) {
             // Copies in 1 KB chunks; read returns -1 at end of stream, which stops the loop.
             byte bt[] = new byte[1024];
             int c;
             while ((c = fosfrom.read(bt)) > 0) {
                 fosto.write(bt, 0, c); //将内容写到新文件当中
             }
-            fosfrom.close();
-            fosto.close();
             return true;
         } catch (Exception e) {
-            // Any failure returns false and leaves both streams open.
+            // Any failure returns false; both streams are closed either way.
             return false;
         }
     }

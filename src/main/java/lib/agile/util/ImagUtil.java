@@ -21,7 +21,6 @@ import android.widget.ImageView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -143,9 +142,8 @@ public class ImagUtil {
         // tall.
         int newWidth = width * 1;
 
-        // Integer division happens before the multiply, for example 300/400 gives 0, so scaleY
-        // becomes 0 whenever width is less than height.
-        float scaleY = newWidth / height * 0.6f;
+        // Divided as floats, so a view narrower than tall, for example 300/400, gives 0.45.
+        float scaleY = (float) newWidth / height * 0.6f;
 
         Matrix matrix = new Matrix();
         matrix.postScale(0.55f, scaleY);/* 缩放图片 */
@@ -210,6 +208,7 @@ public class ImagUtil {
                     // 用输出流往buffer里写入数据，中间参数代表从哪个位置开始读，len代表读取的长度
                     outStream.write(buffer, 0, len);
                 }
+                ins.close();
                 // 把outStream里的数据写入内存
                 data = outStream.toByteArray();
 
@@ -246,7 +245,8 @@ public class ImagUtil {
             FileOutputStream fos = new FileOutputStream(storePath);
             Bitmap zoomBmp =zoomImg(weiboShareBitmap,0.5f);
             zoomBmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
-        } catch (FileNotFoundException e) {
+            fos.close();
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         } catch (IllegalArgumentException e) {
@@ -271,6 +271,7 @@ public class ImagUtil {
             fis = new FileInputStream(f);
             // available() is used as the file size here.
             size = fis.available();
+            fis.close();
         } else {
             // A missing file is created empty, so calling this has a side effect and returns 0.
             f.createNewFile();

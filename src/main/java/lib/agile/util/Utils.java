@@ -210,8 +210,8 @@ public class Utils {
             long curTime = System.currentTimeMillis();
             long space = curTime - mLastClickTime;
             mLastClickTime = curTime;
-            // Only a click within 2000 ms of the previous one adds to the count. Every click still
-            // moves the reference time.
+            // Only a click within 2000 ms of the previous one adds to the count; a slower one
+            // starts the count again. Every click still moves the reference time.
             if (space < INTERVAL_TIME) {
                 mSecretClickNum++;
                 // Hints appear only on counted clicks 5 to 9. For example, at count 7 the toast
@@ -224,6 +224,8 @@ public class Utils {
                     SpManager.getInstance("log_switch", true).putBoolean("log_switch", true);
                     Toasts.show("已开启log输出");
                 }
+            } else {
+                mSecretClickNum = 0;
             }
         }
     }

@@ -1,8 +1,8 @@
 package lib.agile.websocket;
 
 import java.nio.charset.Charset;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -19,10 +19,10 @@ public class OkWebSocketClient implements IWebSocketClient {
     private static final int TIME_OUT = 60;
     private final WebSocket mOkWebSocket;
     /**
-     * Callbacks iterate this list on OkHttp's threads. Adding or removing a listener while a
-     * callback runs can throw ConcurrentModificationException.
+     * Callbacks iterate this list on OkHttp's threads. It is copied on write, so a listener added
+     * or removed while a callback runs takes effect from the next event.
      */
-    private final List<WebSocketListener> mListeners = new ArrayList<>();
+    private final List<WebSocketListener> mListeners = new CopyOnWriteArrayList<>();
 
     /**
      * @param url      WebSocket的URL

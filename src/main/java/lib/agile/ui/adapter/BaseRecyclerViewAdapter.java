@@ -235,13 +235,13 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
      * 移除item,并通知数据变化
      */
     public void removeItemNotifyChange(E data) {
-        // The position is looked up in the current list; in idle mode the removal may still be
-        // queued, so the refresh shows the old data.
+        // The position is looked up in the current list; in idle mode the removal stays queued
+        // and the refresh waits for the list to be idle.
         if (data != null && mDataList != null) {
             int position = mDataList.indexOf(data);
             if (position >= 0) {
                 removeData(position);
-                notifyDataSetChanged();
+                notifyDataSetChangedOnIdle();
             }
         }
     }
@@ -254,7 +254,12 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
             int position = mDataList.indexOf(data);
             if (position >= 0) {
                 removeData(position);
-                notifyItemRemoved(position);
+                // In idle mode the removal is still queued, so it is shown with the idle refresh.
+                if (mNotifyDataChangedOnIdle) {
+                    notifyDataSetChangedOnIdle();
+                } else {
+                    notifyItemRemoved(position);
+                }
             }
         }
     }
@@ -294,11 +299,14 @@ public abstract class BaseRecyclerViewAdapter<E> extends RecyclerView.Adapter<Re
             return;
         }
 
-        // Operations run in the order queued.
-        for (Runnable operation : mOperations) {
-            operation.run();
+        // Operations run in the order queued; the queue is emptied even when one throws.
+        try {
+            for (Runnable operation : mOperations) {
+                operation.run();
+            }
+        } finally {
+            mOperations.clear();
         }
-        mOperations.clear();
     }
 
     private void ensureDataList() {

@@ -18,8 +18,8 @@ import java.util.List;
 public abstract class BaseRecyclerViewAdapter2<E> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Null until the first queued operation runs; readers treat null as empty, but addDatas and
-     * onBindViewHolder index it directly.
+     * Null until the first queued operation runs or addDatas is called; readers treat null as
+     * empty, but onBindViewHolder indexes it directly.
      */
     public List<E> mDataList;
 
@@ -77,6 +77,10 @@ public abstract class BaseRecyclerViewAdapter2<E> extends RecyclerView.Adapter<R
     }
 
     public void setHeaderView(View v) {
+        // A header already shown is taken out of position 0 before the new one goes in.
+        if (mHeaderView != null) {
+            notifyItemRemoved(0);
+        }
         mHeaderView = v;
         // The header always sits at adapter position 0, so every data row shifts down by one.
         notifyItemInserted(0);
@@ -92,6 +96,7 @@ public abstract class BaseRecyclerViewAdapter2<E> extends RecyclerView.Adapter<R
     }
 
     public void addDatas(ArrayList<E> data) {
+        ensureDataList();
         mDataList.addAll(data);
         this.notifyDataSetChanged();
     }
@@ -181,8 +186,8 @@ public abstract class BaseRecyclerViewAdapter2<E> extends RecyclerView.Adapter<R
         super.onViewAttachedToWindow(holder);
         ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
         if (lp != null && lp instanceof StaggeredGridLayoutManager.LayoutParams) {
-            // Layout position 0 gets full span whether or not a header is set.
-            if (holder.getLayoutPosition() == 0) {
+            // Only the header, at layout position 0, gets full span.
+            if (mHeaderView != null && holder.getLayoutPosition() == 0) {
                 ((StaggeredGridLayoutManager.LayoutParams) lp).setFullSpan(true);
             }
         }
@@ -385,21 +390,22 @@ public abstract class BaseRecyclerViewAdapter2<E> extends RecyclerView.Adapter<R
         if (item != null && mDataList != null) {
             int index = mDataList.indexOf(item);
             if (index >= 0) {
-                notifyItemChanged(index);
+                // The header, when set, takes adapter position 0.
+                notifyItemChanged(mHeaderView == null ? index : index + 1);
             }
         }
     }
 
     /**
-     * The index is found before removal; in idle mode the removal stays queued, so the notify can
-     * go out before the data changes.
+     * The index is found before removal; in idle mode the removal stays queued, and the refresh
+     * waits for the list to be idle.
      */
     public void removeItemNotifyChange(E item) {
         if (item != null && mDataList != null) {
             int index = mDataList.indexOf(item);
             if (index >= 0) {
                 removeData(index);
-                notifyDataSetChanged();
+                notifyDataSetChangedOnIdle();
             }
         }
     }
@@ -409,8 +415,13 @@ public abstract class BaseRecyclerViewAdapter2<E> extends RecyclerView.Adapter<R
             int index = mDataList.indexOf(item);
             if (index >= 0) {
                 removeData(index);
-                // The notify uses the data index, which does not count a header at position 0.
-                notifyItemRemoved(index);
+                // In idle mode the removal is still queued, so it is shown with the idle refresh;
+                // otherwise the row is found past the header at position 0.
+                if (mNotifyDataChangedOnIdle) {
+                    notifyDataSetChangedOnIdle();
+                } else {
+                    notifyItemRemoved(mHeaderView == null ? index : index + 1);
+                }
             }
         }
     }
@@ -420,17 +431,19 @@ public abstract class BaseRecyclerViewAdapter2<E> extends RecyclerView.Adapter<R
     }
 
     /**
-     * Runs every operation, then clears, so each runs once; an exception leaves the whole queue in
-     * place.
+     * Runs every operation, then clears, so each runs once; an exception still empties the queue.
      */
     private void applyOperations() {
         if (!hasOperations()) {
             return;
         }
-        for (Runnable operation : mOperations) {
-            operation.run();
+        try {
+            for (Runnable operation : mOperations) {
+                operation.run();
+            }
+        } finally {
+            mOperations.clear();
         }
-        mOperations.clear();
     }
 
     private void ensureDataList() {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class RecycleBaseAdapter extends RecyclerView.Adapter {
@@ -13,9 +14,11 @@ public class RecycleBaseAdapter extends RecyclerView.Adapter {
 
 
     public RecycleBaseAdapter(List data, Context context) {
-        // A null list leaves data null, so getItemCount and addData will throw until it is set.
+        // A null list starts an empty one of the adapter's own.
         if (data != null) {
             this.data = data;
+        } else {
+            this.data = new ArrayList();
         }
         this.context = context;
     }
@@ -38,7 +41,8 @@ public class RecycleBaseAdapter extends RecyclerView.Adapter {
     }
 
     public void addData(List newData){
-        // Appends to the caller's list object itself, since the constructor stores its reference.
+        // Appends to the caller's list object itself, since the constructor stores its reference
+        // (or to the adapter's own list when it was given null).
         data.addAll(newData);
         notifyDataSetChanged();
     }
