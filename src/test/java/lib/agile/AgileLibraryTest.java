@@ -486,10 +486,14 @@ public class AgileLibraryTest {
                 new WebSocketListener() {
                     @Override
                     public void onOpen(IWebSocketClient websocket) {
-                        // hands over to the second listener, then asks for the echo
                         ((OkWebSocketClient) websocket).addWebSocketListener(second);
-                        ((OkWebSocketClient) websocket).removeWebSocketListener(this);
                         websocket.send("hi");
+                    }
+
+                    @Override
+                    public void onMessage(IWebSocketClient websocket, String text) {
+                        // leaves the echo to the second listener
+                        ((OkWebSocketClient) websocket).removeWebSocketListener(this);
                     }
                 });
         await(() -> { synchronized (got) { return got.contains("echo:hi"); } });
