@@ -395,9 +395,12 @@ public class AgileLibraryTest {
     public void headerAdapterReplacesItsHeader() {
         HeaderAdapter adapter = new HeaderAdapter();
         adapter.setData(Arrays.asList("x", "y"));
-        adapter.setHeaderView(header("old"));
+        TextView old = header("old");
+        adapter.setHeaderView(old);
         RecyclerView list = show(adapter);
         list.setItemAnimator(null);
+        adapter.setHeaderView(old);
+        assertEquals(Arrays.asList("old", "x", "y"), relayout(list));
         adapter.setHeaderView(header("new"));
         assertEquals(Arrays.asList("new", "x", "y"), relayout(list));
     }

@@ -77,7 +77,11 @@ public abstract class BaseRecyclerViewAdapter2<E> extends RecyclerView.Adapter<R
     }
 
     public void setHeaderView(View v) {
-        // A header already shown is taken out of position 0 before the new one goes in.
+        // The header already shown changes nothing; another one is taken out of position 0
+        // before the new one goes in.
+        if (mHeaderView == v) {
+            return;
+        }
         if (mHeaderView != null) {
             notifyItemRemoved(0);
         }
