@@ -59,8 +59,9 @@ public class LookBigPicActivity extends BaseActivity {
                 if (urls != null) {
                     if (urls.size() > 0) {
                         initPager(urls);
-                        // The title is 1-based. Selected index 2 with 5 URLs shows "3/5".
-                        tv_title.setText((postion + 1) + "/" + urls.size());
+                        // The title is 1-based and counts the pages, as the page listener does.
+                        // Selected index 2 with 5 pages shows "3/5".
+                        tv_title.setText((postion + 1) + "/" + list.size());
                     } else {
                         tv_title.setText("0/0");
                     }
@@ -81,12 +82,15 @@ public class LookBigPicActivity extends BaseActivity {
         if (list1 != null && list1.size() > 0) {
             for (String s : list1) {
                 // Null URLs are skipped, so the page count can be smaller than urls.size(). The
-                // page listener counts views for this reason.
+                // titles count views for this reason, and a skipped URL before the selected one
+                // moves the selected index back by one.
                 if (s != null) {
                     ImageView imageView = new ImageView(this);
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     ImageLoader.load(imageView, Utils.getAvatar(s));
                     list.add(imageView);
+                } else if (list.size() < postion) {
+                    postion--;
                 }
             }
 

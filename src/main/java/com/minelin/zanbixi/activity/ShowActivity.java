@@ -44,6 +44,7 @@ public class ShowActivity extends BaseActivity {
         String title = intent.getStringExtra("web_title");
         String style = intent.getStringExtra("web_style");
         String path = intent.getStringExtra("web_url");
+        tv_title.setText(title);
         // The "web_style" extra is needed: if it is missing, style is null and this line throws. A
         // style other than image, video or files shows nothing.
         if (style.equals("image")) {

@@ -126,6 +126,7 @@ public class ShowAlertPopuWindow extends BasePopu2Window implements Serializable
         tv_cancel = root.findViewById(R.id.tv_cancel);
         tv_confirm = root.findViewById(R.id.tv_confirm);
         tv_alert = root.findViewById(R.id.tv_alert);
+        tv_des = root.findViewById(R.id.tv_des);
         tv_alert.setText(alertStr);
         if (alertListener != null) {
             alertListener.showWilldo();

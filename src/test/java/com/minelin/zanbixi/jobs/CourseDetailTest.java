@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+
+import lib.agile.network.HttpUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -174,5 +177,27 @@ public class CourseDetailTest extends AppTest {
         input.setText("好课");
         comments.findViewById(R.id.ic_send_chat).performClick();
         await(() -> "课程不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aPageOfCommentsThatFailedIsAskedForAgainByTheNextLoadMore() {
+        login(Constant.TEST_PONE, 0);
+        for (int i = 1; i <= 11; i++) {
+            Result<Object> posted = new Result<Object>() {};
+            ApiManager.commented(12, User.getUserId(), User.getCurrentSchoolId(), "留言" + i, posted);
+            assertEquals(0, posted.await().code);
+        }
+        CommentedActivity comments = open(CommentedActivity.class, intent(CommentedActivity.class, "campus_id", 12));
+        RecyclerView list = comments.findViewById(R.id.recycleView);
+        await(() -> column(list, R.id.tv_content).size() == 10);
+        ViewGroup refresh = comments.findViewById(R.id.smart_refresh_layout);
+        View footer = refresh.getChildAt(refresh.getChildCount() - 1);
+        HttpUtils.init("http://127.0.0.1:1"); // the network drops for a moment
+        drag(refresh, -300);
+        await(() -> footer.getVisibility() == View.GONE);
+        HttpUtils.init(server.baseUrl());
+        drag(refresh, -300);
+        await(() -> column(list, R.id.tv_content).size() == 11);
+        assertEquals("留言1", column(list, R.id.tv_content).get(10));
     }
 }

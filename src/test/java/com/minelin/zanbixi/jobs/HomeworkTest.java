@@ -1,6 +1,7 @@
 package com.minelin.zanbixi.jobs;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,7 @@ import com.minelin.zanbixi.activity.LookBigPicActivity;
 import com.minelin.zanbixi.activity.home.details.course.CourseDetailsActivity;
 import com.minelin.zanbixi.activity.home.details.homework.HomeWorkDetailActivity;
 import com.minelin.zanbixi.activity.home.details.homework.MyhomeWorkListActivity;
+import com.minelin.zanbixi.popwin.ShowAlertPopuWindow;
 import com.minelin.zanbixi.util.Constant;
 
 import org.junit.Test;
@@ -112,5 +114,18 @@ public class HomeworkTest extends LessonBase {
         assertEquals("确定要删除吗？", text(popup.getContentView(), R.id.tv_alert));
         popup.getContentView().findViewById(button).performClick();
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void anAlertsDescriptionIsShownOrHiddenOnRequest() {
+        login(Constant.TEST_PONE, 0);
+        HomeWorkDetailActivity work = open(new Intent(RuntimeEnvironment.getApplication(), HomeWorkDetailActivity.class)
+                .putExtra("campus_id", 2).putExtra("class_id", 1));
+        ShowAlertPopuWindow alert = new ShowAlertPopuWindow(work, work.getLayoutInflater(), "确定要删除吗？", null);
+        View des = alert.pwMyPopWindow.getContentView().findViewById(R.id.tv_des);
+        alert.setVisible4des(true);
+        assertEquals(View.VISIBLE, des.getVisibility());
+        alert.setVisible4des(false);
+        assertEquals(View.GONE, des.getVisibility());
     }
 }

@@ -4,18 +4,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.VideoView;
 
 import com.minelin.zanbixi.R;
+import com.minelin.zanbixi.activity.home.details.classhour.ImageAdapter;
 import com.minelin.zanbixi.activity.home.details.course.CourseDetailsActivity;
 import com.minelin.zanbixi.activity.home.details.homework.HomeWorkDetailActivity;
 import com.minelin.zanbixi.util.Constant;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.Arrays;
+
+import lib.agile.network.HttpUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,5 +91,44 @@ public class LessonTest extends LessonBase {
         lookButton(detail).performClick();
         HomeWorkDetailActivity work = follow(detail, HomeWorkDetailActivity.class);
         rows(work.findViewById(R.id.rel_worklist), 2);
+    }
+
+    private static Intent firstLesson() {
+        return new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class)
+                .putExtra("class_hour_id", 1).putExtra("class_id", 1).putExtra("staus", 1);
+    }
+
+    @Test
+    public void comingBackToTheLessonResumesItsVideoInsteadOfStartingItAgain() throws Exception {
+        ActivityController<?> screen = controller(firstLesson());
+        CourseDetailsActivity detail = shown((CourseDetailsActivity) screen.get());
+        read();
+        VideoView video = (VideoView) ((ViewGroup) detail.findViewById(R.id.super_play)).getChildAt(0);
+        video.seekTo(5000); // watched for five seconds
+        screen.pause().resume(); // back from the picker or the homework screen
+        read(); // the lesson's detail, asked again on resume, has landed
+        assertEquals(5000, video.getCurrentPosition());
+        assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(video).getPrevVideoState()); // started once, from the pause
+    }
+
+    @Test
+    public void picturesReturnedToTheScreenMadeAnewBeforeItsLessonLoadedAreNotSent() throws Exception {
+        ActivityController<CourseDetailsActivity> first = Robolectric.buildActivity(CourseDetailsActivity.class, firstLesson()).setup();
+        shown(first.get()).findViewById(R.id.tv_up_work).performClick();
+        first.pause().stop().destroy(); // the system drops the screen while the picker is open
+        HttpUtils.init("http://127.0.0.1:1"); // and its lesson can't be fetched when it is made again
+        CourseDetailsActivity again = open(firstLesson());
+        pick(again, 1);
+        settle();
+        assertEquals("提交失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void addedPicturesAreTheImageListsRows() {
+        ImageAdapter adapter = new ImageAdapter();
+        adapter.addStringImage(Arrays.asList("work/1.png", "work/2.png"));
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("work/2.png", adapter.getItem(1));
     }
 }

@@ -3,6 +3,7 @@ package com.minelin.zanbixi.jobs;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -17,6 +18,7 @@ import com.minelin.zanbixi.AppTest;
 import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.MainActivity;
 import com.minelin.zanbixi.activity.mine.setting.usersetting.UserSettingActivity;
+import com.minelin.zanbixi.activity.mine.setting.usersetting.UserSettingViewModel;
 import com.minelin.zanbixi.api.ApiManager;
 import com.minelin.zanbixi.bean.StudentDataBean;
 import com.minelin.zanbixi.bean.UserInfoBean;
@@ -28,10 +30,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.FileOutputStream;
 import java.util.Arrays;
@@ -146,5 +151,17 @@ public class ProfileTest extends AppTest {
         assertEquals(avatar, User.getUserAvatar());
         assertEquals(avatar, onServer().getAvatar());
         assertEquals("东城区四号院", onServer().getAddress());
+    }
+
+    @Test
+    public void anAvatarAddressWithNoRowIsTakenAsItsPath() {
+        Context context = RuntimeEnvironment.getApplication();
+        Uri uri = Uri.parse("content://media/external/images/media/8");
+        RoboCursor none = new RoboCursor();
+        none.setColumnNames(Arrays.asList(MediaStore.Images.Media.DATA));
+        none.setResults(new Object[0][]);
+        shadowOf(context.getContentResolver()).setCursor(uri, none);
+        assertEquals(uri.getPath(), ReflectionHelpers.callInstanceMethod(new UserSettingViewModel(), "getRealPathFromURI",
+                ClassParameter.from(Context.class, context), ClassParameter.from(Uri.class, uri)));
     }
 }

@@ -2,6 +2,7 @@ package com.minelin.zanbixi.jobs;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+
+import lib.agile.network.HttpUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -95,5 +98,22 @@ public class SearchTest extends AppTest {
     private static SearchResultActivity result(String keyword) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class).putExtra("search_content", keyword);
         return Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aPageOfResultsThatFailedIsAskedForAgainByTheNextLoadMore() {
+        login(Constant.TEST_PONE3, 0);
+        SearchResultActivity found = result("高中");
+        RecyclerView list = found.findViewById(R.id.recycleView);
+        await(() -> column(list, R.id.tv_title).size() == 10);
+        ViewGroup refresh = found.findViewById(R.id.smart_refresh_layout);
+        View footer = refresh.getChildAt(refresh.getChildCount() - 1);
+        HttpUtils.init("http://127.0.0.1:1"); // the network drops for a moment
+        drag(refresh, -300);
+        await(() -> footer.getVisibility() == View.GONE);
+        HttpUtils.init(server.baseUrl());
+        drag(refresh, -300);
+        await(() -> column(list, R.id.tv_title).size() == 11);
+        assertEquals("高中数学竞赛", column(list, R.id.tv_title).get(10));
     }
 }

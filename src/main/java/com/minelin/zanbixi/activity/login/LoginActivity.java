@@ -137,6 +137,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
         } else {
             Toasts.show(R.string.login_send_fail);
+            if (mTimer != null) mTimer.cancel();
             mTvCode.setTextColor(Utils.getColorId(R.color.login_btn_get_code));
             mTvCode.setEnabled(true);
             mTvCode.setText(Utils.getStringId(R.string.login_get_code));

@@ -288,5 +288,6 @@ public class MineFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        StudentDialog.getInstanec().clear();
     }
 }

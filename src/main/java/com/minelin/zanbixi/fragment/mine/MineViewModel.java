@@ -47,10 +47,8 @@ public class MineViewModel extends BaseViewModel<UserInfoBean> {
                         mHomeWorkNumber = String.valueOf(result.getHome_work_number());
                         mPlayBackNumber = String.valueOf(result.getVideo_class_number());
                         mMessageNumber = String.valueOf(result.getMessage_number());
-                        // isShow is set to true when the count is 0 but never reset to false.
-                        if (result.getMessage_number() == 0) {
-                            isShow = true;
-                        }
+                        // isShow follows the latest count: true while it is 0.
+                        isShow = result.getMessage_number() == 0;
                         // The list instance is cleared and refilled in place, so the reference
                         // returned by getStudentList stays current.
                         mStudentList.clear();

@@ -1,6 +1,7 @@
 package com.minelin.zanbixi.view.gender;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 /**
  * Keeps one shared dialog and reuses it while the same Context asks again, rebuilding it when the
@@ -23,9 +24,9 @@ public class GenderDialog {
             return;
         }
 
-        // The Context comparison is by identity; a new Activity instance always gets a fresh
-        // dialog.
-        if (null == mDialog || mDialog.getContext() != context) {
+        // The Context comparison is by identity, against the context the dialog's theme wraps; a
+        // new Activity instance always gets a fresh dialog.
+        if (null == mDialog || ((ContextWrapper) mDialog.getContext()).getBaseContext() != context) {
             mDialog = new GenderAlert.Builder(context).create();
             mDialog.setCancelable(true);
         }

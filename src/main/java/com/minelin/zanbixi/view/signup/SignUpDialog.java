@@ -1,6 +1,7 @@
 package com.minelin.zanbixi.view.signup;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 public class SignUpDialog {
 
@@ -25,8 +26,9 @@ public class SignUpDialog {
             return;
         }
         // Rebuilds when there is no cached alert or the cached one belongs to another context, so
-        // one screen's dialog is not shown from another.
-        if (mSignUpAlert == null || mSignUpAlert.getContext() != context) {
+        // one screen's dialog is not shown from another. The alert's own context wraps the screen's
+        // in its theme.
+        if (mSignUpAlert == null || ((ContextWrapper) mSignUpAlert.getContext()).getBaseContext() != context) {
             SignUpAlert.Builder builder = new SignUpAlert.Builder(context);
             mSignUpAlert = builder.create();
             mSignUpAlert.setCancelable(true);

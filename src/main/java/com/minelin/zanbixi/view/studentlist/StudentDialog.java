@@ -25,8 +25,8 @@ public class StudentDialog {
         if (context == null) {
             return;
         }
-        // The cached dialog is reused when the context matches, so a later call's name, list and
-        // callback are ignored until clear() runs.
+        // The dialog's context is its theme's wrapper around context, never context itself, so each
+        // call builds a new dialog with its own name, list and callback.
         if (mDialog == null || mDialog.getContext() != context) {
             StudentAlert.Builder builder = new StudentAlert.Builder(context, name, list, callback);
             mDialog = builder.create();
@@ -39,8 +39,7 @@ public class StudentDialog {
         if (context == null) {
             return;
         }
-        // Shares mDialog with the name-based overload; a dialog built by either one is reused by
-        // the other for the same context.
+        // Shares mDialog with the name-based overload; as there, each call builds a new dialog.
         if (mDialog == null || mDialog.getContext() != context) {
             StudentAlert.Builder builder = new StudentAlert.Builder(context, userid, list, callback);
             mDialog = builder.create2();
@@ -51,8 +50,7 @@ public class StudentDialog {
     }
 
     /**
-     * Hides the dialog but keeps it cached, so the next waitShow with the same context shows it
-     * again.
+     * Hides the dialog but keeps it cached until clear() or the next waitShow.
      */
     public void dismiss() {
         if (mDialog != null) mDialog.dismiss();
@@ -60,11 +58,11 @@ public class StudentDialog {
 
 
     /**
-     * Forgets the cached dialog without dismissing it; callers should dismiss first if it is
-     * showing.
+     * Dismisses and forgets the cached dialog, so it no longer holds the screen it was shown on.
      */
     public void clear() {
         if (mDialog != null) {
+            mDialog.dismiss();
             mDialog = null;
         }
     }

@@ -118,6 +118,7 @@ public class CampusDetailsActivity extends BaseActivity implements View.OnClickL
     private void setContentVisit() {
         tv_introduce.setVisibility(View.VISIBLE);
         tv_introduce_title.setVisibility(View.VISIBLE);
+        mTvIntroduceContent.setVisibility(View.VISIBLE);
     }
 
     private void setContentGone() {
@@ -149,10 +150,11 @@ public class CampusDetailsActivity extends BaseActivity implements View.OnClickL
             mTvLook.setText("查看课时安排（" + mViewModel.getNumber() + ")");
         }
         mTvSignUpNumber.setText(mViewModel.getPeople());
-        // Empty or null content hides the whole introduction block. Content that arrives later
-        // does not bring it back, because setContentVisit is never called on this path.
+        // Empty or null content hides the whole introduction block; content that arrives later
+        // shows it again.
         if (mViewModel.getContent() != null && mViewModel.getContent().length() > 0) {
             mTvIntroduceContent.setText(mViewModel.getContent());
+            setContentVisit();
         } else {
             setContentGone();
         }

@@ -118,8 +118,9 @@ public class SearchResultActivity extends BaseActivity implements OnLoadMoreList
             mAdapter.notifyDataSetChangedOnIdle();
         } else {
             // An empty or failed later page leaves the list unchanged. Load-more stays enabled,
-            // and mPage has already moved past that page.
+            // and the increment is taken back, so the next load-more asks for that page again.
             if (data == null || data.isEmpty()) {
+                mPage -= 1;
                 return;
             }
             mAdapter.addData(data);
@@ -164,8 +165,8 @@ public class SearchResultActivity extends BaseActivity implements OnLoadMoreList
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number is advanced before the request, so a failed page is skipped rather than
-        // retried on the next load-more.
+        // The page number is advanced before the request; searchResult takes it back if the page
+        // fails, so it is asked for again on the next load-more.
         mPage += 1;
         mViewModel.getSearchResult(mSearchContent, mPage);
     }

@@ -64,6 +64,8 @@ public class HelpAdapter extends BaseRecyclerViewAdapter<HelpBean.ListBean>
         {
             TitleViewHolder viewHolder = (TitleViewHolder) holder;
             viewHolder.mTvTitle.setText(bean.getTitle());
+            // A recycled title row takes this item's arrow: 180 expanded, 360 collapsed.
+            viewHolder.mIcPoint.setRotation(bean.isDetele() ? 180 : 360);
 
         } else if (holder instanceof ContentViewHolder)
         {

@@ -230,9 +230,11 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
                     @Override
                     public void onError(com.downloader.Error error) {
                         Log.i("Doc",error.getResponseCode()+"");
-                        // The flag is cleared, but the row keeps showing the progress button until
-                        // it is rebound.
+                        // The flag is cleared and every row rebound, so the failed one shows its
+                        // download button again.
+                        Toasts.show("下载失败");
                         Constant.IS_FILE_LOADING = false;
+                        notifyDataSetChanged();
                     }
                 });
     }

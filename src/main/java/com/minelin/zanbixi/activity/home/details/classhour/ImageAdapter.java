@@ -17,14 +17,15 @@ import lib.agile.ui.adapter.BaseRecyclerViewAdapter;
 import lib.agile.ui.adapter.BaseViewHolder;
 
 /**
- * Shows image URLs through the base adapter's data. The local list filled by addStringImage is not
- * the source for getItem, so it does not change what is shown.
+ * Shows image URLs through the base adapter's data; addStringImage appends to that data, and the
+ * local list keeps a copy of what was added.
  */
 public class ImageAdapter extends BaseRecyclerViewAdapter<String> {
     List<String> list = new ArrayList<>();
     public void addStringImage(List<String> list)
     {
         this.list.addAll(list);
+        addData(list);
         notifyDataSetChanged();
     }
     // 创建ViewHolder

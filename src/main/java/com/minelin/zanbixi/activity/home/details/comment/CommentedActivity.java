@@ -234,11 +234,13 @@ public class CommentedActivity extends BaseActivity implements
             mAdapter.setData(list);
             mAdapter.notifyDataSetChangedOnIdle();
         } else {
-            // An empty or failed later page appends nothing, but mPage has already advanced, so
-            // the next load-more asks for the page after it.
+            // An empty or failed later page appends nothing and takes back the increment, so the
+            // next load-more asks for the same page again.
             if (list != null && !list.isEmpty()) {
                 mAdapter.addData(list);
                 mAdapter.notifyDataSetChangedOnIdle();
+            } else {
+                mPage -= 1;
             }
 
         }
@@ -252,7 +254,7 @@ public class CommentedActivity extends BaseActivity implements
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request; a failed page is not retried.
+        // Incremented before the request; getCommentedList takes it back if the page fails.
         mPage = mPage + 1;
         mViewModel.getCommentedList(mCampusId, mPage);
     }

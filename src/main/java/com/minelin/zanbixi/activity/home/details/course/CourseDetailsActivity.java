@@ -83,6 +83,10 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
      * From the "staus" extra; only 1 or 2 lets showHead show the video player.
      */
     private int status;
+    /**
+     * The address the player was last given, so a refetch keeps the video playing where it is.
+     */
+    private String playingUrl;
 
     @Override
     protected int getLayoutId() {
@@ -307,7 +311,12 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                 // The path is appended to the media host, or to the server that the system property
                 // zanbixi.baseUrl names (see App); video_url must be a relative path.
                 model.url = System.getProperty("zanbixi.baseUrl", "https://media.example") + "/" + video_url;
-                super_play.playWithModel(model);
+                // setdata runs again on every onResume and refresh event; the same video is not
+                // started over, the player resumes it itself.
+                if (!model.url.equals(playingUrl)) {
+                    playingUrl = model.url;
+                    super_play.playWithModel(model);
+                }
                 // This relies on the player's internal layout: child 1 of the windowed top bar is
                 // a TextView, and child 0 of the full-screen top bar contains tv_title.
                 View txtLeft = super_play.mControllerWindow.mLayoutTop.getChildAt(1);
@@ -419,8 +428,13 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                         file[i] = FileUtils.getInstance().getPathToFile(selectList.get(i).getCompressPath())[0];
                     }
                 }
-                // courseDatailsBean must already be loaded, otherwise getSpeed() throws.
-                mViewModel.upWorkpics(file, courseid, classid, courseDatailsBean.getSpeed());
+                // The lesson's speed comes with its detail; a result that arrives before the detail
+                // (the screen was recreated meanwhile, or its request failed) is not sent.
+                if (courseDatailsBean == null) {
+                    Toasts.show("提交失败");
+                } else {
+                    mViewModel.upWorkpics(file, courseid, classid, courseDatailsBean.getSpeed());
+                }
             }
         }
     }

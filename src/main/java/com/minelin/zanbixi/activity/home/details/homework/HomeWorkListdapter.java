@@ -53,7 +53,9 @@ public class HomeWorkListdapter extends BaseRecyclerViewAdapter<ClassHourBean.Li
             int color = Color.parseColor("#CFCDCD");
             myViewHolder.mTvWorkStatus.setTextColor(color);
         } else if (is_homework == 2) {
-            // "未完成" 标为橙色
+            // "未完成" 标为橙色; the rest takes the default colour (the time line's) back from a
+            // recycled finished row.
+            myViewHolder.mTvWorkStatus.setTextColor(myViewHolder.mTvTime.getTextColors());
             int colorNot = Color.parseColor("#F37814");
             // Characters 6 to 9 are "未完成": "作业:" takes 3 chars and the spaces take 3 more.
             ss.setSpan(new ForegroundColorSpan(colorNot), 6, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -91,11 +91,15 @@ public class UserSettingViewModel extends BaseViewModel<Integer> {
                 // path.
                 path = uri.getPath();
             } else {
-                // This assumes at least one row. The DATA column is read from the first row.
-                cursor.moveToFirst();
-                int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                path = cursor.getString(column_index);
-                cursor.close();
+                // The DATA column is read from the first row; with no row or no such column the URI
+                // path is used, as with no cursor. The cursor is closed either way.
+                try {
+                    boolean hasRow = cursor.moveToFirst();
+                    int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                    path = hasRow && column_index >= 0 ? cursor.getString(column_index) : uri.getPath();
+                } finally {
+                    cursor.close();
+                }
             }
         }
         return path;
