@@ -162,6 +162,18 @@ public abstract class AppTest {
         return next;
     }
 
+    /** A pull up at the end of the list under refresh while the network is down, so that page fails. */
+    public static void loadMoreOffline(android.view.ViewGroup refresh) {
+        android.view.View footer = refresh.getChildAt(refresh.getChildCount() - 1);
+        lib.agile.network.HttpUtils.init("http://127.0.0.1:1");
+        try {
+            drag(refresh, -300);
+            await(() -> footer.getVisibility() == android.view.View.GONE);
+        } finally {
+            lib.agile.network.HttpUtils.init(server.baseUrl());
+        }
+    }
+
     /** A finger drag of dy pixels over view, starting low on it (clear of a banner at the top). */
     public static void drag(android.view.View view, int dy) {
         long t = SystemClock.uptimeMillis();

@@ -28,8 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-import lib.agile.network.HttpUtils;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -191,11 +189,7 @@ public class CourseDetailTest extends AppTest {
         RecyclerView list = comments.findViewById(R.id.recycleView);
         await(() -> column(list, R.id.tv_content).size() == 10);
         ViewGroup refresh = comments.findViewById(R.id.smart_refresh_layout);
-        View footer = refresh.getChildAt(refresh.getChildCount() - 1);
-        HttpUtils.init("http://127.0.0.1:1"); // the network drops for a moment
-        drag(refresh, -300);
-        await(() -> footer.getVisibility() == View.GONE);
-        HttpUtils.init(server.baseUrl());
+        loadMoreOffline(refresh);
         drag(refresh, -300);
         await(() -> column(list, R.id.tv_content).size() == 11);
         assertEquals("留言1", column(list, R.id.tv_content).get(10));

@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-import lib.agile.network.HttpUtils;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,11 +105,7 @@ public class SearchTest extends AppTest {
         RecyclerView list = found.findViewById(R.id.recycleView);
         await(() -> column(list, R.id.tv_title).size() == 10);
         ViewGroup refresh = found.findViewById(R.id.smart_refresh_layout);
-        View footer = refresh.getChildAt(refresh.getChildCount() - 1);
-        HttpUtils.init("http://127.0.0.1:1"); // the network drops for a moment
-        drag(refresh, -300);
-        await(() -> footer.getVisibility() == View.GONE);
-        HttpUtils.init(server.baseUrl());
+        loadMoreOffline(refresh);
         drag(refresh, -300);
         await(() -> column(list, R.id.tv_title).size() == 11);
         assertEquals("高中数学竞赛", column(list, R.id.tv_title).get(10));
