@@ -117,9 +117,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
     }
 
     /**
-     * The first non-empty response inflates the pager, and every one makes it the list header (if it
-     * is not) and gives it its images, so a refresh reloads the banner. An empty or failed response
-     * removes the header.
+     * The first non-empty response inflates the pager, and every one makes it the list header (the
+     * adapter ignores the header it already shows) and gives it its images, so a refresh reloads the
+     * banner. An empty or failed response removes the header.
      */
     private void getBannerList(List<HomeBannerBean.ListBean> list) {
         if (list != null && list.size() > 0) {
@@ -132,9 +132,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
                 mRollPagerView.setHintView(new CustomPointHintView(mContext, Utils.getColorId(R.color.white), Utils.getColorId(R.color.home_banner_circle)));
             }
             //添加到首部
-            if (mHomeAdapter.getHeaderView() == null) {
-                mHomeAdapter.setHeaderView(mRollPagerView);
-            }
+            mHomeAdapter.setHeaderView(mRollPagerView);
             mBannerAdapter.setImgs(mViewModel.getImgsList(list));
             mBannerAdapter.setOnItemClickListener(position -> {
                 // Only URLs containing "http" open in WebActivity; other banners ignore taps.
