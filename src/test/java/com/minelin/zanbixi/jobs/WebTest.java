@@ -1,13 +1,14 @@
 package com.minelin.zanbixi.jobs;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.jude.rollviewpager.RollPagerView;
+import com.jude.rollviewpager.adapter.LoopPagerAdapter;
 import com.minelin.zanbixi.AppTest;
 import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.MainActivity;
@@ -43,7 +44,9 @@ public class WebTest extends AppTest {
     public void aBannerWithALinkLoadsItsPageAndOneWithoutOpensNothing() {
         MainActivity main = HomeTest.main(Constant.TEST_PONE);
         RecyclerView list = main.findViewById(R.id.recycleView);
-        ViewGroup pager = ((RollPagerView) list.getChildAt(0)).getViewPager(); // its pages: banner 1 and, either side, banner 2
+        ViewPager pager = ((RollPagerView) list.getChildAt(0)).getViewPager();
+        // back to the first page, wherever the auto-play has turned it: its pages are banner 1 and, either side, banner 2
+        pager.setCurrentItem(((LoopPagerAdapter) pager.getAdapter()).getStartPosition(), false);
         List<Intent> opened = new ArrayList<>();
         for (int i = 0; i < pager.getChildCount(); i++) {
             pager.getChildAt(i).performClick();
