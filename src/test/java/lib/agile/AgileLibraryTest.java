@@ -133,7 +133,7 @@ public class AgileLibraryTest {
         // the singleton outlives the tests before this one: start from an empty stack
         AppManager manager = AppManager.getInstance();
         ((java.util.Stack<?>) field(manager, "mActivityStack").get(manager)).clear();
-        field(manager, "mActivityAount").setInt(manager, 0);
+        field(manager, "mActivityCount").setInt(manager, 0);
         List<String> status = new ArrayList<>();
         AppManager.bindActivityLifecycle(new Application(), new OnAppStatusListener() {
             @Override public void onFront() { status.add("front"); }

@@ -24,7 +24,7 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
      * Count of started but not yet stopped activities; the 0 to 1 transition means foreground, 1
      * to 0 means background.
      */
-    private int mActivityAount = 0;
+    private int mActivityCount = 0;
     private final Stack<Activity> mActivityStack;
     private List<ActivityLifecycleCallbacks> mExtraCallbacks;
 
@@ -109,7 +109,7 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
-        mActivityAount++;
+        mActivityCount++;
         if (hasExtraCallback()) {
             for (ActivityLifecycleCallbacks callbacks : mExtraCallbacks) {
                 callbacks.onActivityStarted(activity);
@@ -118,7 +118,7 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
 
         // Only the first start after a zero count reports onFront; starts in a row, such as during
         // an activity switch, do not.
-        if (mActivityAount == 1) {
+        if (mActivityCount == 1) {
             Logger.d("app onFront");
             if (mOnAppStatusListener != null) {
                 mOnAppStatusListener.onFront();
@@ -153,7 +153,7 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
-        mActivityAount--;
+        mActivityCount--;
         // Each activity sits in the stack at most once, so this takes it out.
         mActivityStack.remove(activity);
         if (hasExtraCallback()) {
@@ -164,7 +164,7 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
 
         // Background is reported only when the last started activity stops; a new activity
         // starting before the old one stops keeps the count above zero.
-        if (mActivityAount == 0) {
+        if (mActivityCount == 0) {
             Logger.d("app onBack");
             if (mOnAppStatusListener != null) {
                 mOnAppStatusListener.onBack();
