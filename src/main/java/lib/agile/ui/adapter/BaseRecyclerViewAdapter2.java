@@ -123,8 +123,7 @@ public abstract class BaseRecyclerViewAdapter2<E> extends RecyclerView.Adapter<R
         if (mHeaderView != null && viewType == TYPE_HEADER) {
             return new Holder(mHeaderView);
         }
-        RecyclerView.ViewHolder vh = onCreate(parent, viewType);
-        return vh;
+        return onCreate(parent, viewType);
     }
 
     /**
@@ -148,7 +147,7 @@ public abstract class BaseRecyclerViewAdapter2<E> extends RecyclerView.Adapter<R
 
     public abstract RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType);
 
-    public abstract void onBind(RecyclerView.ViewHolder holder, int position, E iyData);
+    public abstract void onBind(RecyclerView.ViewHolder holder, int position, E item);
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
