@@ -15,9 +15,9 @@ public class CoutUtil {
     public static float getDivide(long a, long b) {
         // b of 0 throws ArithmeticException; for example 1/3 gives 0.33 and 2/3 gives 0.67 with
         // HALF_UP.
-        BigDecimal bigDecimal = new BigDecimal(String.valueOf(a));
-        BigDecimal bigDecimal1 = new BigDecimal(String.valueOf(b));
-        BigDecimal divide = bigDecimal.divide(bigDecimal1, 2, RoundingMode.HALF_UP);
+        BigDecimal dividend = new BigDecimal(String.valueOf(a));
+        BigDecimal divisor = new BigDecimal(String.valueOf(b));
+        BigDecimal divide = dividend.divide(divisor, 2, RoundingMode.HALF_UP);
         return divide.floatValue();
     }
 
@@ -30,9 +30,9 @@ public class CoutUtil {
     public static int getIntFromRate(float rate, int total) {
         // Result is truncated toward zero, for example rate 0.55 with total 7 gives 3.85, returned
         // as 3.
-        BigDecimal bigDecimal = new BigDecimal(String.valueOf(rate));
-        BigDecimal bigDecimal1 = new BigDecimal(String.valueOf(total));
-        BigDecimal mul = bigDecimal.multiply(bigDecimal1);
+        BigDecimal rateDecimal = new BigDecimal(String.valueOf(rate));
+        BigDecimal totalDecimal = new BigDecimal(String.valueOf(total));
+        BigDecimal mul = rateDecimal.multiply(totalDecimal);
         return mul.intValue();
     }
 
