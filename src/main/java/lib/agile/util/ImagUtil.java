@@ -147,8 +147,7 @@ public class ImagUtil {
 
         Matrix matrix = new Matrix();
         matrix.postScale(0.55f, scaleY);/* 缩放图片 */
-        Bitmap resizeBmp = Bitmap.createBitmap(bitmap, 0, 0, width, height,matrix, true);
-        return resizeBmp;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height,matrix, true);
     }
 
     /**
@@ -159,8 +158,7 @@ public class ImagUtil {
         ObjectAnimator animator = ObjectAnimator.ofFloat(circleImg, "rotation", 0f, 360f);
         // One full turn every 20 seconds.
         animator.setDuration(20000);//时间
-        LinearInterpolator lin = new LinearInterpolator();
-        animator.setInterpolator(lin);
+        animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);//重复
         animator.setRepeatMode(ValueAnimator.RESTART);
         return animator;
@@ -172,8 +170,7 @@ public class ImagUtil {
     public static ObjectAnimator roatCircleView(ImageView circleImg,long time){
         ObjectAnimator animator = ObjectAnimator.ofFloat(circleImg, "rotation", 0f, 360f);
         animator.setDuration(time);//时间
-        LinearInterpolator lin = new LinearInterpolator();
-        animator.setInterpolator(lin);
+        animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);//重复
         animator.setRepeatMode(ValueAnimator.RESTART);
         return animator;
@@ -185,8 +182,7 @@ public class ImagUtil {
     public static ObjectAnimator roatCircleView(View circleImg, long time){
         ObjectAnimator animator = ObjectAnimator.ofFloat(circleImg, "rotation", 0f, 360f);
         animator.setDuration(time);//时间
-        LinearInterpolator lin = new LinearInterpolator();
-        animator.setInterpolator(lin);
+        animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);//重复
         animator.setRepeatMode(ValueAnimator.RESTART);
         return animator;
@@ -240,10 +236,10 @@ public class ImagUtil {
         try {
             // Throws IllegalArgumentException, caught below, when the view lies partly outside the
             // captured bitmap.
-            Bitmap weiboShareBitmap = Bitmap.createBitmap(bmp, location[0],
+            Bitmap viewBitmap = Bitmap.createBitmap(bmp, location[0],
                     location[1], view.getWidth(), view.getHeight());
             FileOutputStream fos = new FileOutputStream(storePath);
-            Bitmap zoomBmp =zoomImg(weiboShareBitmap,0.5f);
+            Bitmap zoomBmp =zoomImg(viewBitmap,0.5f);
             zoomBmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.close();
         } catch (IOException e) {
@@ -335,11 +331,11 @@ public class ImagUtil {
      *
      * @param angle 旋转角度
      */
-    public static void tranImageAnge(float angle, ImageView iv_scan_project) {
+    public static void tranImageAnge(float angle, ImageView imageView) {
         // The pivot is set to the current size, so the view should already be laid out, or it will
         // rotate around 0,0.
-        iv_scan_project.setPivotX(iv_scan_project.getWidth() / 2);/** 绕图片中心旋转*/
-        iv_scan_project.setPivotY(iv_scan_project.getHeight() / 2);
-        iv_scan_project.setRotation(angle);
+        imageView.setPivotX(imageView.getWidth() / 2);/** 绕图片中心旋转*/
+        imageView.setPivotY(imageView.getHeight() / 2);
+        imageView.setRotation(angle);
     }
 }
