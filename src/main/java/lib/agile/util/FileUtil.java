@@ -75,8 +75,7 @@ public class FileUtil {
      */
     public static void writeToFile(String data, String path, String fileName) {
         // path must end with a separator, since it is joined to fileName with no separator added.
-        String filePath = path + fileName;
-        java.io.File file = new java.io.File(filePath);
+        File file = new File(path + fileName);
         try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
             // Seeking to the current length makes the write an append; bytes use the platform
             // default charset.
@@ -163,7 +162,7 @@ public class FileUtil {
             if (files[i].isDirectory()) {
                 copy(files[i].getPath() + "/", objPath + files[i].getName()  + "/");
             } else {
-                copySdcardFile((files[i]).getPath(), objPath + files[i].getName());
+                copySdcardFile(files[i].getPath(), objPath + files[i].getName());
             }
         }
         return true;
