@@ -99,8 +99,8 @@ public class AgileActivity extends AppCompatActivity {
                         Class<?> layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
                         Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
                         darkModeFlag = field.getInt(layoutParams);
-                        Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
-                        extraFlagField.invoke(getWindow(), darkModeFlag, darkModeFlag);
+                        Method extraFlagMethod = clazz.getMethod("setExtraFlags", int.class, int.class);
+                        extraFlagMethod.invoke(getWindow(), darkModeFlag, darkModeFlag);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
