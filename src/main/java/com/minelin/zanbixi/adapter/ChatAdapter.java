@@ -22,14 +22,14 @@ import lib.agile.image.ImageLoader;
  */
 public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
 
-    List<ChatBean> tagsList = new ArrayList<>();
+    List<ChatBean> messageList = new ArrayList<>();
 
-    public ChatAdapter(List<ChatBean> tagsList) {
-        this.tagsList = tagsList;
+    public ChatAdapter(List<ChatBean> messageList) {
+        this.messageList = messageList;
     }
 
     public void addMessage(ChatBean message) {
-        this.tagsList.add(message);
+        this.messageList.add(message);
         notifyDataSetChanged();
     }
 
@@ -38,7 +38,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
      * them all.
      */
     public void addMessageInFront(ChatBean message) {
-        this.tagsList.add(0, message);
+        this.messageList.add(0, message);
         notifyDataSetChanged();
     }
 
@@ -50,7 +50,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ChatBean chatBean = tagsList.get(position);
+        ChatBean chatBean = messageList.get(position);
         // A null or empty image falls back to the default header so a recycled row never keeps the
         // previous sender's avatar.
         if (chatBean.getImg() != null && !"".equals(chatBean.getImg())) {
@@ -69,7 +69,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return tagsList.size();
+        return messageList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -23,10 +23,10 @@ import lib.agile.image.ImageLoader;
  */
 public class ChatUserAdapter extends RecyclerView.Adapter<ChatUserAdapter.ViewHolder> {
 
-    List<TIMUserProfile> tagsList = new ArrayList<>();
+    List<TIMUserProfile> userList = new ArrayList<>();
 
-    public ChatUserAdapter(List<TIMUserProfile> tagsList) {
-        this.tagsList = tagsList;
+    public ChatUserAdapter(List<TIMUserProfile> userList) {
+        this.userList = userList;
     }
 
     /**
@@ -35,18 +35,18 @@ public class ChatUserAdapter extends RecyclerView.Adapter<ChatUserAdapter.ViewHo
      */
     public void addUser(TIMUserProfile userProfile) {
         if (getTimUserProfileFromIdentit(userProfile.getIdentifier()) != null) return;
-        this.tagsList.add(userProfile);
+        this.userList.add(userProfile);
         notifyDataSetChanged();
     }
 
     /**
-     * Returns the first profile whose identifier equals identit, or null when none matches;
-     * identit itself must not be null.
+     * Returns the first profile whose identifier equals userId, or null when none matches;
+     * userId itself must not be null.
      */
-    public TIMUserProfile getTimUserProfileFromIdentit(String identit) {
-        for (int i = 0; i < tagsList.size(); i++) {
-            if (identit.equals(tagsList.get(i).getIdentifier())) {
-                return tagsList.get(i);
+    public TIMUserProfile getTimUserProfileFromIdentit(String userId) {
+        for (int i = 0; i < userList.size(); i++) {
+            if (userId.equals(userList.get(i).getIdentifier())) {
+                return userList.get(i);
             }
         }
         return null;
@@ -55,10 +55,10 @@ public class ChatUserAdapter extends RecyclerView.Adapter<ChatUserAdapter.ViewHo
     /**
      * Removes only the first matching profile, and the refresh runs even when nothing was removed.
      */
-    public void removeUser(String identit) {
-        for (int i = 0; i < tagsList.size(); i++) {
-            if (identit.equals(tagsList.get(i).getIdentifier())) {
-                tagsList.remove(i);
+    public void removeUser(String userId) {
+        for (int i = 0; i < userList.size(); i++) {
+            if (userId.equals(userList.get(i).getIdentifier())) {
+                userList.remove(i);
                 break;
             }
         }
@@ -73,7 +73,7 @@ public class ChatUserAdapter extends RecyclerView.Adapter<ChatUserAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        TIMUserProfile userProfile = tagsList.get(position);
+        TIMUserProfile userProfile = userList.get(position);
         // A null or empty face URL falls back to the default header so a recycled row never shows
         // the previous user's avatar.
         if (userProfile.getFaceUrl() != null && !userProfile.getFaceUrl().equals("")) {
@@ -89,7 +89,7 @@ public class ChatUserAdapter extends RecyclerView.Adapter<ChatUserAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return tagsList.size();
+        return userList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

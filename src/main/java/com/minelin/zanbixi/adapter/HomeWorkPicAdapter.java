@@ -32,25 +32,25 @@ import lib.agile.image.ImageLoader;
  */
 public class HomeWorkPicAdapter extends RecyclerView.Adapter<HomeWorkPicAdapter.ViewHolder> {
 
-    List<String> tagsList = new ArrayList<>();
-    boolean showdele = false;
-    int selectposion = -1;
+    List<String> picList = new ArrayList<>();
+    boolean showDelete = false;
+    int selectPosition = -1;
     Context context;
     ShowAlertPopuWindow showAlertPopuWindow;
 
     /**
      * context must be a BaseActivity, since it is cast for the confirmation popup.
      */
-    public HomeWorkPicAdapter(List<String> tagsList, boolean show, Context context) {
-        this.tagsList = tagsList;
-        this.showdele = show;
+    public HomeWorkPicAdapter(List<String> picList, boolean show, Context context) {
+        this.picList = picList;
+        this.showDelete = show;
         this.context = context;
         showAlertPopuWindow = new ShowAlertPopuWindow(((BaseActivity) context), ((BaseActivity) context).getLayoutInflater(), "确定要删除吗？", new ShowAlertPopuWindow.AlertListener() {
             @Override
             public void alertConfirmListener() {
-                // selectposion is set by the delete tap just before the popup opens, so confirming
+                // selectPosition is set by the delete tap just before the popup opens, so confirming
                 // removes that row.
-                delete(selectposion);
+                delete(selectPosition);
             }
 
             @Override
@@ -70,9 +70,9 @@ public class HomeWorkPicAdapter extends RecyclerView.Adapter<HomeWorkPicAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        String tag = tagsList.get(position);
-        if (tag != null) {
-            ImageLoader.load(holder.img_pic, Utils.getAvatar(tag));
+        String pic = picList.get(position);
+        if (pic != null) {
+            ImageLoader.load(holder.img_pic, Utils.getAvatar(pic));
         }
         holder.img_pic.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,19 +82,19 @@ public class HomeWorkPicAdapter extends RecyclerView.Adapter<HomeWorkPicAdapter.
                 // The viewer receives the whole list and starts at the position captured when this
                 // row was bound.
                 schoolPicPack.setSelectposition(position);
-                schoolPicPack.setPics(tagsList);
+                schoolPicPack.setPics(picList);
                 intent.putExtra("picspacks", schoolPicPack);
                 context.startActivity(intent);
             }
         });
         // Both branches set visibility because a recycled holder may come from a row with the
         // other setting.
-        if (showdele) {
+        if (showDelete) {
             holder.tv_delete.setVisibility(View.VISIBLE);
             holder.tv_delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    selectposion = position;
+                    selectPosition = position;
                     showAlertPopuWindow.showInScreenCenter(holder.tv_delete);
                 }
             });
@@ -108,16 +108,16 @@ public class HomeWorkPicAdapter extends RecyclerView.Adapter<HomeWorkPicAdapter.
      * path; the list then shrinks by one.
      */
     private void delete(int position) {
-        EventMessage messag = EventMessage.create(EventType.DELETE_PIC_FILE);
-        messag.setData(tagsList.get(position));
-        EventBus.getDefault().post(messag);
-        tagsList.remove(position);
+        EventMessage message = EventMessage.create(EventType.DELETE_PIC_FILE);
+        message.setData(picList.get(position));
+        EventBus.getDefault().post(message);
+        picList.remove(position);
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return tagsList.size();
+        return picList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
