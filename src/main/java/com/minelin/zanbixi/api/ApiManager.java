@@ -131,16 +131,16 @@ public class ApiManager {
      * @param id         直播Id
      * @param classId    班级ID
      * @param studentId  学生ID
-     * @param school_ids 校区ID
+     * @param schoolId   校区ID
      * @param callback
      */
-    public static void getCourseDetails(int id, int classId, int studentId, int school_ids, HttpCallback<CourseDatailsBean> callback) {
+    public static void getCourseDetails(int id, int classId, int studentId, int schoolId, HttpCallback<CourseDatailsBean> callback) {
         get()
                 .url("eduv1_0/beginsDetail")
                 .addParams("id", id)
                 .addParams("class_id", classId)
                 .addParams("student_id", studentId)
-                .addParams("school_id", school_ids)
+                .addParams("school_id", schoolId)
                 .call(callback);
     }
 
@@ -149,13 +149,13 @@ public class ApiManager {
      *
      * @param callback
      */
-    public static void getHomeWorkDetails(int id, int classId, int studentId, int school_ids, HttpCallback<HomeWorkDetailBean> callback) {
+    public static void getHomeWorkDetails(int id, int classId, int studentId, int schoolId, HttpCallback<HomeWorkDetailBean> callback) {
         get()
                 .url("eduv1_0/homeworkDetail")
                 .addParams("id", id)
                 .addParams("class_id", classId)
                 .addParams("student_id", studentId)
-                .addParams("school_id", school_ids)
+                .addParams("school_id", schoolId)
                 .call(callback);
     }
 
@@ -296,15 +296,15 @@ public class ApiManager {
      * 评论（发布课程评论）
      *
      * @param id
-     * @param studernt_id
+     * @param student_id
      * @param school_id
      * @param content
      * @param callback
      */
-    public static void commented(int id, int studernt_id, int school_id, String content, HttpCallback<Object> callback) {
+    public static void commented(int id, int student_id, int school_id, String content, HttpCallback<Object> callback) {
         post().url("v1_0/courseCommentAdd")
                 .addParams("id", id)
-                .addParams("student_id", studernt_id)
+                .addParams("student_id", student_id)
                 .addParams("school_id", school_id)
                 .addParams("content", content)
                 .call(callback);
