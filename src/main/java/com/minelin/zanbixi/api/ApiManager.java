@@ -165,13 +165,12 @@ public class ApiManager {
     public static void pushSet(HttpCallback<Object> callback) {
         // Sends the push registration id held on the App instance; it may not be set yet if
         // registration has not finished.
-        String jupshRegisterId = App.getInstance().jupshRegisterId;
         post()
                 .url("eduv1_0/pushSet")
                 .addParams("device_type", 0)
                 .addParams("student_id", User.getUserId())
                 .addParams("school_id", User.getCurrentSchoolId())
-                .addParams("device_id", jupshRegisterId)
+                .addParams("device_id", App.getInstance().jupshRegisterId)
                 .call(callback);
     }
 
@@ -419,10 +418,9 @@ public class ApiManager {
      * 获取个人信息
      */
     public static void getUserInfo(int student_id, HttpCallback<UserInfoBean> callback) {
-        int currentSchoolId = User.getCurrentSchoolId();
         get().url("eduv1_0/centerHome")
                 .addParams("student_id", student_id)
-                .addParams("school_id", currentSchoolId)
+                .addParams("school_id", User.getCurrentSchoolId())
                 .call(callback);
     }
 
@@ -442,13 +440,11 @@ public class ApiManager {
      * 获取消息
      */
     public static void getMessageList(int page, int pageSize, HttpCallback<MessageBean> callback) {
-        int userId = User.getUserId();
-        int currentSchoolId = User.getCurrentSchoolId();
         get().url("eduv1_0/messageList")
                 .addParams("page", page)
                 .addParams("pageSize", pageSize)
-                .addParams("student_id", userId)
-                .addParams("school_id", currentSchoolId)
+                .addParams("student_id", User.getUserId())
+                .addParams("school_id", User.getCurrentSchoolId())
                 .call(callback);
     }
 
@@ -491,9 +487,6 @@ public class ApiManager {
      * 直播列表
      */
     public static void getLiveList(int page, HttpCallback<LivePackBean> callback) {
-        // These two results are discarded; the same values are read again below.
-        User.getCurrentSchoolId();
-        User.getUserId();
         get().url("v1_0/liveList")
                 .addParams("school_id", User.getCurrentSchoolId())
                 .addParams("student_id", User.getUserId())
@@ -561,16 +554,14 @@ public class ApiManager {
      * school.
      */
     public static void getStudentSignIn(int id, int classId, int speed, String startAt, String endAt, HttpCallback<Integer> callback) {
-        int userId = User.getUserId();
-        int currentSchoolId = User.getCurrentSchoolId();
         get().url("v1_0/studentSignIn")
                 .addParams("id", id)
                 .addParams("class_id", classId)
                 .addParams("speed", speed)
                 .addParams("start_at", startAt)
                 .addParams("end_at", endAt)
-                .addParams("student_id", userId)
-                .addParams("school_id", currentSchoolId)
+                .addParams("student_id", User.getUserId())
+                .addParams("school_id", User.getCurrentSchoolId())
                 .call(callback);
     }
 
