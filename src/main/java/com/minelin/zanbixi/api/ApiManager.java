@@ -39,8 +39,8 @@ import lib.agile.network.HttpUtils;
 public class ApiManager {
 
     /**
-     * Page size sent by getLiveList; other list calls take their page size from the caller or
-     * hard-code 10.
+     * Page size sent by getLiveList and getHomeCampusList; other list calls take their page size
+     * from the caller.
      */
     private static final int PER_PAGE_NUMBER = 10;
 
@@ -181,12 +181,11 @@ public class ApiManager {
      * @param callback
      */
     public static void getHomeCampusList(int schoolId, int page, HttpCallback<HomeCampusBean> callback) {
-        // Page size is fixed at 10 here rather than taken from PER_PAGE_NUMBER.
         post()
                 .url("v1_0/courseList")
                 .addParams("school_id", schoolId)
                 .addParams("page", page)
-                .addParams("perPage", 10)
+                .addParams("perPage", PER_PAGE_NUMBER)
                 .call(callback);
     }
 
