@@ -2235,8 +2235,9 @@ public final class R2 {
         public static final int message_notify = 3186;
         public static final int message_voice = 3187;
         /**
-         * The double underscore sorts before any letter. That places these three entries ahead of
-         * mi_bit_rate and the other single-underscore mi_ names, matching their lower numbers.
+         * The double underscore sorts before any lower-case letter. That places these three entries
+         * ahead of mi_bit_rate and the other single-underscore mi_ names, matching their lower
+         * numbers.
          */
         public static final int mi__selected_audio_track = 3188;
         public static final int mi__selected_subtitle_track = 3189;
