@@ -5,17 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 
 public class ImageUtils {
     private static ImageUtils instance;
 
     /**
-     * @param mContext         上下文
+     * @param activity         上下文
      * @param selectedMaxCount max
      */
-    public void useThirdMultiSelectImages(Activity mContext, int selectedMaxCount) {
-        PictureSelector.create(mContext)
+    public void useThirdMultiSelectImages(Activity activity, int selectedMaxCount) {
+        PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .isOriginalImageControl(false)
@@ -26,7 +27,7 @@ public class ImageUtils {
                 .isNotPreviewDownload(true)
                 .queryMaxFileSize(50)
                 .isSingleDirectReturn(false)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .isCamera(true)
                 .imageFormat(".png")
@@ -41,7 +42,7 @@ public class ImageUtils {
                 .cutOutQuality(90)
                 .minimumCompressSize(100)
                 .synOrAsy(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
