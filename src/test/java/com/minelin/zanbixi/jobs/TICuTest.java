@@ -81,8 +81,8 @@ public class TICuTest extends AppTest {
         assertEquals(Arrays.asList(server.baseUrl() + "/media/teacher1.png", server.baseUrl() + "/media/avatar1.png"), ClassroomTest.avatars(people));
         assertEquals("共2人在线", text(R.id.tv_land_num));
         TICVideoRootView videos = screen.findViewById(R.id.trtc_root_view);
-        assertSame(videos.getCloudVideoViewByUseId(TEACHER + "0"), StandInTRTCCloud.remoteView(TEACHER, false));
-        assertEquals(View.VISIBLE, videos.getCloudVideoViewByUseId(TEACHER + "0").getVisibility());
+        assertSame(videos.getCloudVideoViewByUserId(TEACHER + "0"), StandInTRTCCloud.remoteView(TEACHER, false));
+        assertEquals(View.VISIBLE, videos.getCloudVideoViewByUserId(TEACHER + "0").getVisibility());
         assertSame(TICManager.getInstance().getBoardController().getBoardRenderView(),
                 ((android.view.ViewGroup) screen.findViewById(R.id.board_view_container)).getChildAt(0));
         assertFalse(StandInTRTCCloud.isLocalAudioOn());
@@ -98,8 +98,8 @@ public class TICuTest extends AppTest {
         StandInTRTCCloud.setSubStreamAvailable(roomId, "s_li", true);
         settle();
         TICVideoRootView videos = screen.findViewById(R.id.trtc_root_view);
-        assertSame(videos.getCloudVideoViewByUseId("s_li0"), StandInTRTCCloud.remoteView("s_li", false));
-        assertSame(videos.getCloudVideoViewByUseId("s_li2"), StandInTRTCCloud.remoteView("s_li", true));
+        assertSame(videos.getCloudVideoViewByUserId("s_li0"), StandInTRTCCloud.remoteView("s_li", false));
+        assertSame(videos.getCloudVideoViewByUserId("s_li2"), StandInTRTCCloud.remoteView("s_li", true));
         assertEquals("共3人在线", text(R.id.tv_land_num));
 
         StandInIMCloud.sendGroupText(room, "s_li", "我来了");
@@ -109,8 +109,8 @@ public class TICuTest extends AppTest {
 
         StandInTRTCCloud.exitRoom(roomId, "s_li");
         settle();
-        assertNull(videos.getCloudVideoViewByUseId("s_li0"));
-        assertNull(videos.getCloudVideoViewByUseId("s_li2"));
+        assertNull(videos.getCloudVideoViewByUserId("s_li0"));
+        assertNull(videos.getCloudVideoViewByUserId("s_li2"));
         assertNull(StandInTRTCCloud.remoteView("s_li", false));
         assertEquals("共2人在线", text(R.id.tv_land_num));
 

@@ -35,7 +35,7 @@ public class TICVideoRootView extends LinearLayout {
         return (TXCloudVideoView) getChildAt(index);
     }
 
-    public TXCloudVideoView getCloudVideoViewByUseId(String userId) {
+    public TXCloudVideoView getCloudVideoViewByUserId(String userId) {
         for (int i = 0; i < getChildCount(); i++) {
             if (userId != null && userId.equals(getCloudVideoViewByIndex(i).getUserId())) {
                 return getCloudVideoViewByIndex(i);
@@ -46,7 +46,7 @@ public class TICVideoRootView extends LinearLayout {
 
     /** 该画面已有格就用原格，否则占第一个空格 */
     public TXCloudVideoView onMemberEnter(String userId) {
-        TXCloudVideoView view = getCloudVideoViewByUseId(userId);
+        TXCloudVideoView view = getCloudVideoViewByUserId(userId);
         for (int i = 1; view == null && i < getChildCount(); i++) {
             if (getCloudVideoViewByIndex(i).getUserId() == null) {
                 view = getCloudVideoViewByIndex(i);
@@ -60,7 +60,7 @@ public class TICVideoRootView extends LinearLayout {
     }
 
     public void onMemberLeave(String userId) {
-        TXCloudVideoView view = getCloudVideoViewByUseId(userId);
+        TXCloudVideoView view = getCloudVideoViewByUserId(userId);
         if (view != null && indexOfChild(view) > 0) {
             view.setUserId(null);
             view.setVisibility(GONE);

@@ -490,7 +490,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     private void startLocalVideo(boolean bEnabled) {
         if (null != mTrtcCloud) {
             String userID = mUserID;
-            TXCloudVideoView videoView = mTrtcRootView.getCloudVideoViewByUseId(userID);
+            TXCloudVideoView videoView = mTrtcRootView.getCloudVideoViewByUserId(userID);
             videoView.setUserId(userID);
             videoView.setVisibility(View.VISIBLE);
 
