@@ -159,7 +159,7 @@ public class LiveTest extends AppTest {
         assertEquals(100003, living.getIntExtra("roomId", 0));
         assertEquals("乘法口诀", living.getStringExtra("board_title"));
         assertEquals("student_1", TIMManager.getInstance().getLoginUser());
-        assertNotNull(TICManager.getInstance().getTRTCClound());
+        assertNotNull(TICManager.getInstance().getTRTCCloud());
         List<TIMUserProfile> me = new ArrayList<>();
         TIMFriendshipManager.getInstance().getUsersProfile(Collections.singletonList("student_1"), true, new TIMValueCallBack<List<TIMUserProfile>>() {
             public void onError(int code, String desc) {

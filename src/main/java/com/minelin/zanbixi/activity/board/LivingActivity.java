@@ -288,7 +288,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
      * availability callbacks. Local audio is stopped, so this screen only watches and listens.
      */
     private void initTrtc() {
-        mTrtcCloud = mTicManager.getTRTCClound();
+        mTrtcCloud = mTicManager.getTRTCCloud();
         if (mTrtcCloud != null) {
             mTrtcRootView = findViewById(R.id.trtc_root_view);
             mTrtcRootView.setUserId(mUserID);

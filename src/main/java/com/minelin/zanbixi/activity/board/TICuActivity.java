@@ -462,7 +462,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
      */
     private void initTrtc() {
 
-        mTrtcCloud = mTicManager.getTRTCClound();
+        mTrtcCloud = mTicManager.getTRTCCloud();
         if (null != mTrtcCloud) {
             mTrtcRootView = (TICVideoRootView) findViewById(R.id.trtc_root_view);
             mTrtcRootView.setUserId(mUserID);

@@ -68,7 +68,7 @@ public abstract class TICManager {
 
     public abstract TEduBoardController getBoardController();
 
-    public abstract TRTCCloud getTRTCClound();
+    public abstract TRTCCloud getTRTCCloud();
 
     public abstract void addIMMessageListener(TICMessageListener listener);
 

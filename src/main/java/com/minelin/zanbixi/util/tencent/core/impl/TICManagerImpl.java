@@ -101,7 +101,7 @@ public class TICManagerImpl extends TICManager {
     }
 
     @Override
-    public TRTCCloud getTRTCClound() {
+    public TRTCCloud getTRTCCloud() {
         return mTrtcCloud;
     }
 
