@@ -12,5 +12,5 @@ public interface TICProgressCallback<T> {
     /**
      * Called with progress updates before onSuccess or onError.
      */
-    void onPrgress(int value);
+    void onProgress(int value);
 }
