@@ -7,5 +7,5 @@ public class LeakCanaryUtils {
     /**
      * Declared but never assigned or read in this class.
      */
-    private static RefWatcher mRefWatcherr;
+    private static RefWatcher mRefWatcher;
 }
