@@ -464,7 +464,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
 
         mTrtcCloud = mTicManager.getTRTCCloud();
         if (null != mTrtcCloud) {
-            mTrtcRootView = (TICVideoRootView) findViewById(R.id.trtc_root_view);
+            mTrtcRootView = findViewById(R.id.trtc_root_view);
             mTrtcRootView.setUserId(mUserID);
             TXCloudVideoView subView = mTrtcRootView.getCloudVideoViewByIndex(0);
             mTrtcCloud.setRemoteViewFillMode(mUserID, TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL);
@@ -1053,37 +1053,37 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     LinearLayout lin_bottom, layout_bottom, layout_top;
 
     private void initView() {
-        button = (ImageView) findViewById(R.id.btn_change);
-        lin_bottom = (LinearLayout) findViewById(R.id.lin_bottom);
+        button = findViewById(R.id.btn_change);
+        lin_bottom = findViewById(R.id.lin_bottom);
 
 
-        rec_chat = (RecyclerView) findViewById(R.id.rec_chat);
-        rec_people = (RecyclerView) findViewById(R.id.rec_people);
+        rec_chat = findViewById(R.id.rec_chat);
+        rec_people = findViewById(R.id.rec_people);
 
-        lin_landed_show = (LinearLayout) findViewById(R.id.lin_landed_show);
-        lin_protrail_show = (LinearLayout) findViewById(R.id.lin_protrail_show);
+        lin_landed_show = findViewById(R.id.lin_landed_show);
+        lin_protrail_show = findViewById(R.id.lin_protrail_show);
 
-        tv_land_num = (TextView) findViewById(R.id.tv_land_num);
-        tv_portrail_num = (TextView) findViewById(R.id.tv_portrail_num);
+        tv_land_num = findViewById(R.id.tv_land_num);
+        tv_portrail_num = findViewById(R.id.tv_portrail_num);
 
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
         if (title != null) {
             tv_title.setText(title);
         }
-        layout_top = (LinearLayout) findViewById(R.id.layout_top);
+        layout_top = findViewById(R.id.layout_top);
 
-        mTrtcRootView = (TICVideoRootView) findViewById(R.id.trtc_root_view);
+        mTrtcRootView = findViewById(R.id.trtc_root_view);
 
-        et_chat = (EditText) findViewById(R.id.et_chat);
-        ic_send_chat = (ImageView) findViewById(R.id.ic_send_chat);
+        et_chat = findViewById(R.id.et_chat);
+        ic_send_chat = findViewById(R.id.ic_send_chat);
 
-        rel_head = (RelativeLayout) findViewById(R.id.rel_head);
+        rel_head = findViewById(R.id.rel_head);
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
 
-        board_view_container = (FrameLayout) findViewById(R.id.board_view_container);
+        board_view_container = findViewById(R.id.board_view_container);
 
-        layout_bottom = (LinearLayout) findViewById(R.id.layout_bottom);
+        layout_bottom = findViewById(R.id.layout_bottom);
 
         button.setOnClickListener(this);
         iv_back.setOnClickListener(this);
