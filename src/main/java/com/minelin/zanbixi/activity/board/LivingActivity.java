@@ -110,9 +110,9 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
                 // A rotation clears the reference, so the new orientation records its own.
                 if (mWindowHeight != screenHeight) {
                     int keyHeight = mWindowHeight - screenHeight;
-                    setBootomMargint(keyHeight);
+                    setBottomMargin(keyHeight);
                 } else {
-                    setBootomMargint(0);
+                    setBottomMargin(0);
                 }
             }
         }
@@ -123,12 +123,12 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
      * it back on the screen edge. The cast requires lin_bottom to sit inside a LinearLayout. An
      * unchanged margin is not set again, since setting it asks for another layout pass.
      */
-    private void setBootomMargint(int i) {
+    private void setBottomMargin(int margin) {
 
-        LinearLayout.LayoutParams l = ((LinearLayout.LayoutParams) lin_bottom.getLayoutParams());
-        if (l.bottomMargin == i) return;
-        l.setMargins(0, 0, 0, i);
-         lin_bottom.setLayoutParams(l);
+        LinearLayout.LayoutParams layoutParams = ((LinearLayout.LayoutParams) lin_bottom.getLayoutParams());
+        if (layoutParams.bottomMargin == margin) return;
+        layoutParams.setMargins(0, 0, 0, margin);
+         lin_bottom.setLayoutParams(layoutParams);
     }
 
     List<ChatBean> chatBeanList = new ArrayList<>();
@@ -211,7 +211,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
             // Only from API 23 on does the header get a 25dp top offset, matching initView, so the
             // portrait layout looks the same as at first start.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                changeMargtop(DensityUtil.dip2px(this, 25));
+                changeMarginTop(DensityUtil.dip2px(this, 25));
             }
 
             // In portrait the back arrow leaves the room. In landscape it is rebound below to
@@ -225,7 +225,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
             button.setImageResource(R.mipmap.ic_screen_full);
 
         } else {
-            changeMargtop(DensityUtil.dip2px(LivingActivity.this, 0));
+            changeMarginTop(DensityUtil.dip2px(LivingActivity.this, 0));
             lin_protrail_show.setVisibility(View.GONE);
             iv_back.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -241,9 +241,9 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
      * Sets only the top margin of the header. The params are changed in place and not set back on
      * the view, so they take effect on the next layout pass.
      */
-    void changeMargtop(int i) {
-        LinearLayout.LayoutParams l = ((LinearLayout.LayoutParams) rel_head.getLayoutParams());
-        l.setMargins(0, i, 0, 0);
+    void changeMarginTop(int margin) {
+        LinearLayout.LayoutParams layoutParams = ((LinearLayout.LayoutParams) rel_head.getLayoutParams());
+        layoutParams.setMargins(0, margin, 0, 0);
     }
 
     /**
@@ -355,13 +355,13 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
 
     }
 
-    private void addPepople(TIMUserProfile timUserProfile) {
+    private void addPeople(TIMUserProfile timUserProfile) {
         chatUserAdapter.addUser(timUserProfile);
         String ttt = "共" + chatUserAdapter.getItemCount() + "人在线";
         tv_portrail_num.setText(ttt);
     }
 
-    private void removePepople(String id) {
+    private void removePeople(String id) {
         chatUserAdapter.removeUser(id);
         String ttt = "共" + chatUserAdapter.getItemCount() + "人在线";
         tv_portrail_num.setText(ttt);
@@ -441,7 +441,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
             public void onSuccess(List<TIMUserProfile> timUserProfiles) {
                 if (timUserProfiles != null) {
                     for (int i = 0; i < timUserProfiles.size(); i++) {
-                        addPepople(timUserProfiles.get(i));
+                        addPeople(timUserProfiles.get(i));
                     }
                 }
 
@@ -521,7 +521,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onTICMemberQuit(List<String> list) {
-        // Of this loop, only the call to removePepople has any effect. The stream id strings built
+        // Of this loop, only the call to removePeople has any effect. The stream id strings built
         // in the two blocks are never used.
         for (final String id : list) {
             {
@@ -544,7 +544,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
                 }
             }
 
-            removePepople(id);
+            removePeople(id);
 
         }
     }
@@ -679,7 +679,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
             public void onSuccess(List<TIMUserProfile> timUserProfiles) {
                 // Unlike getUserInfo, the returned list is not null-checked here.
                 for (int i = 0; i < timUserProfiles.size(); i++) {
-                    addPepople(timUserProfiles.get(i));
+                    addPeople(timUserProfiles.get(i));
                 }
             }
         });
@@ -1048,16 +1048,16 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
         ic_send_chat.setOnClickListener(this);
         img_switches.setOnClickListener(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            changeMargtop(DensityUtil.dip2px(LivingActivity.this, 25));
+            changeMarginTop(DensityUtil.dip2px(LivingActivity.this, 25));
         }
         // initView runs while isboardShow is still true, so this first toggle flips it to false
         // and the activity opens on the video view with the board hidden.
-        switchBoardOrVedio();
+        switchBoardOrVideo();
     }
 
     boolean isboardShow = true;
 
-    void switchBoardOrVedio() {
+    void switchBoardOrVideo() {
         // The flag is toggled before it is read, so every call shows the opposite of what was
         // showing; callers never pass the target state.
         isboardShow = !isboardShow;
@@ -1087,7 +1087,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
                 }
                 break;
             case R.id.img_switches:
-                switchBoardOrVedio();
+                switchBoardOrVideo();
                 break;
             case R.id.iv_back:
                 onBackPressed();

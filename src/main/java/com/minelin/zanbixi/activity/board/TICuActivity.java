@@ -257,11 +257,11 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
                     // past the baseline, the difference is negative.
                     int height_difference = mWindowHeight - visibleWindowHeight;
 
-                    setBootomMargint(height_difference);
+                    setBottomMargin(height_difference);
 
                 } else {
 
-                    setBootomMargint(0);
+                    setBottomMargin(0);
 
                 }
             }
@@ -272,11 +272,11 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
      * Assumes lin_bottom sits in a LinearLayout. The cast fails with any other parent. An unchanged
      * margin is not set again, since setting it asks for another layout pass.
      */
-    private void setBootomMargint(int magint) {
-        LinearLayout.LayoutParams vl = (LinearLayout.LayoutParams) lin_bottom.getLayoutParams();
-        if (vl.bottomMargin == magint) return;
-        vl.setMargins(0, 0, 0, magint);
-        lin_bottom.setLayoutParams(vl);
+    private void setBottomMargin(int margin) {
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) lin_bottom.getLayoutParams();
+        if (layoutParams.bottomMargin == margin) return;
+        layoutParams.setMargins(0, 0, 0, margin);
+        lin_bottom.setLayoutParams(layoutParams);
     }
 
 
@@ -358,11 +358,11 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
             lin_landed_show.setVisibility(View.GONE);
 
             // A width of 0 hides the side panel in portrait.
-            changeScal(0);
+            changeSidePanelWidth(0);
             layout_bottom.setVisibility(View.VISIBLE);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                changeMargtop(DensityUtil.dip2px(this, 20 + 5));
+                changeMarginTop(DensityUtil.dip2px(this, 20 + 5));
             }
             // The back button's role depends on orientation. In portrait it leaves the class; in
             // landscape it returns to portrait.
@@ -373,7 +373,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
                 }
             });
         } else {
-            changeMargtop(DensityUtil.dip2px(this, 0));
+            changeMarginTop(DensityUtil.dip2px(this, 0));
             lin_protrail_show.setVisibility(View.GONE);
             lin_landed_show.setVisibility(View.VISIBLE);
 
@@ -381,7 +381,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
             WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
             int width = wm.getDefaultDisplay().getWidth();
 
-            changeScal(width / 5 - 50);
+            changeSidePanelWidth(width / 5 - 50);
 
             layout_bottom.setVisibility(View.GONE);
             iv_back.setOnClickListener(new View.OnClickListener() {
@@ -397,12 +397,12 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
      * Changes the params in place without calling setLayoutParams, so the new margin only shows on
      * the next layout pass.
      */
-    void changeMargtop(int margin) {
+    void changeMarginTop(int margin) {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rel_head.getLayoutParams();
         layoutParams.setMargins(0, margin, 0, 0);
     }
 
-    void changeScal(int width) {
+    void changeSidePanelWidth(int width) {
         ViewGroup.LayoutParams layoutParams = lin_landed_show.getLayoutParams();
         layoutParams.width = width;
         lin_landed_show.setLayoutParams(layoutParams);
@@ -606,14 +606,14 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
         }
     }
 
-    private void addPepople(TIMUserProfile timUserProfile) {
+    private void addPeople(TIMUserProfile timUserProfile) {
         chatUserAdapter.addUser(timUserProfile);
         tv_land_num.setText("共" + chatUserAdapter.getItemCount() + "人在线");
         tv_portrail_num.setText("共" + chatUserAdapter.getItemCount() + "人在线");
     }
 
-    private void removePepople(String user_id) {
-        chatUserAdapter.removeUser(user_id);
+    private void removePeople(String userId) {
+        chatUserAdapter.removeUser(userId);
         tv_land_num.setText("共" + chatUserAdapter.getItemCount() + "人在线");
         tv_portrail_num.setText("共" + chatUserAdapter.getItemCount() + "人在线");
     }
@@ -716,7 +716,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
                 if (null != timUserProfiles) {
 
                     for (int i = 0; i < timUserProfiles.size(); i++) {
-                        addPepople(timUserProfiles.get(i));
+                        addPeople(timUserProfiles.get(i));
                     }
                 }
                 // The history needs the members' profiles to show names, so it is asked for now.
@@ -900,7 +900,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
             @Override
             public void onSuccess(List<TIMUserProfile> timUserProfiles) {
                 for (int i = 0; i < timUserProfiles.size(); i++) {
-                    addPepople(timUserProfiles.get(i));
+                    addPeople(timUserProfiles.get(i));
                 }
             }
         });
@@ -925,7 +925,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
             mTrtcCloud.stopRemoteSubStreamView(id);
             mTrtcRootView.onMemberLeave(subUserId);
 
-            removePepople(id);
+            removePeople(id);
         }
     }
 
@@ -1090,7 +1090,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
         ic_send_chat.setOnClickListener(this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            changeMargtop(DensityUtil.dip2px(this, 20 + 5));
+            changeMarginTop(DensityUtil.dip2px(this, 20 + 5));
         }
     }
 
