@@ -143,7 +143,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
     void loginOut() {
         mTicManager.quitClassroom(true, new TICManager.TICCallback() {
             @Override
-            public void onSuccess(Object o) {
+            public void onSuccess(Object data) {
                 // The board is emptied and its container cleared before uninit. removeBoardView
                 // then finds the container already empty, and the container is nulled afterwards,
                 // so board callbacks arriving later must not touch it.
@@ -157,7 +157,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
             }
 
             @Override
-            public void onError(String s, int i, String s1) {
+            public void onError(String module, int errCode, String errMsg) {
                 finishWithRemove();
             }
         });
@@ -433,7 +433,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
     void getUserInfo(List<String> list) {
         TIMFriendshipManager.getInstance().getUsersProfile(list, true, new TIMValueCallBack<List<TIMUserProfile>>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 
@@ -456,7 +456,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
     void getMemberInfo() {
         TIMGroupManager.getInstance().getGroupMembers(mRoomId + "", new TIMValueCallBack<List<TIMGroupMemberInfo>>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 
@@ -671,7 +671,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
         }
         TIMFriendshipManager.getInstance().getUsersProfile(userList, true, new TIMValueCallBack<List<TIMUserProfile>>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 

@@ -520,7 +520,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
         TIMConversation conversation = TIMManager.getInstance().getConversation(TIMConversationType.Group, "" + mRoomId);
         conversation.getMessage(count, indexMessage, new TIMValueCallBack<List<TIMMessage>>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 
@@ -559,12 +559,12 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
      * Messages from senders not yet in the user list are dropped without notice, because name and
      * avatar come from the loaded profile.
      */
-    private void addMessage(String message, String ues_id) {
-        TIMUserProfile profile = chatUserAdapter.getTimUserProfileFromIdentit(ues_id);
+    private void addMessage(String message, String userId) {
+        TIMUserProfile profile = chatUserAdapter.getTimUserProfileFromIdentit(userId);
         if (profile != null) {
             ChatBean chatBean = new ChatBean();
             chatBean.setMessage(message);
-            chatBean.setUserID(ues_id);
+            chatBean.setUserID(userId);
             if (profile.getNickName() != null) {
                 chatBean.setName(profile.getNickName());
             }
@@ -581,15 +581,15 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     }
 
     /**
-     * When isbefro is true, the message is put at the front instead of appended. The list still
+     * When inFront is true, the message is put at the front instead of appended. The list still
      * scrolls to the last item.
      */
-    private void addMessage(String message, String ues_id, boolean isbefro) {
-        TIMUserProfile profile = chatUserAdapter.getTimUserProfileFromIdentit(ues_id);
+    private void addMessage(String message, String userId, boolean inFront) {
+        TIMUserProfile profile = chatUserAdapter.getTimUserProfileFromIdentit(userId);
         if (profile != null) {
             ChatBean chatBean = new ChatBean();
             chatBean.setMessage(message);
-            chatBean.setUserID(ues_id);
+            chatBean.setUserID(userId);
             if (profile.getNickName() != null) {
                 chatBean.setName(profile.getNickName());
             }
@@ -597,7 +597,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
             if (profile.getFaceUrl() != null) {
                 chatBean.setImg(profile.getFaceUrl());
             }
-            if (!isbefro) {
+            if (!inFront) {
                 chatAdapter.addMessage(chatBean);
             } else {
                 chatAdapter.addMessageInFront(chatBean);
@@ -634,7 +634,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     void loginOut() {
         mTicManager.quitClassroom(true, new TICManager.TICCallback() {
             @Override
-            public void onSuccess(Object o) {
+            public void onSuccess(Object data) {
                 // The container is cleared and then set to null after unInit, so removeBoardView
                 // finds no container and does nothing. Any later code that uses
                 // board_view_container must allow for null.
@@ -648,17 +648,17 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
             }
 
             @Override
-            public void onError(String s, int i, String s1) {
+            public void onError(String module, int errCode, String errMsg) {
                 finishWithRemove();
             }
         });
         mTicManager.logout(new TICManager.TICCallback() {
             @Override
-            public void onSuccess(Object o) {
+            public void onSuccess(Object data) {
             }
 
             @Override
-            public void onError(String s, int i, String s1) {
+            public void onError(String module, int errCode, String errMsg) {
             }
         });
     }
@@ -707,7 +707,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     void getUserInfo(List<String> identitList) {
         TIMFriendshipManager.getInstance().getUsersProfile(identitList, true, new TIMValueCallBack<List<TIMUserProfile>>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 
@@ -730,7 +730,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
         // The group id is the room id as a string.
         TIMGroupManager.getInstance().getGroupMembers("" + mRoomId, new TIMValueCallBack<List<TIMGroupMemberInfo>>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 
@@ -805,8 +805,8 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
     }
 
     @Override
-    public void onTICRecvMessage(TIMMessage im) {
-        handleTimElement(im);
+    public void onTICRecvMessage(TIMMessage timMessage) {
+        handleTimElement(timMessage);
     }
 
 
@@ -893,7 +893,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
         // This callback does not check timUserProfiles for null, unlike getUserInfo.
         TIMFriendshipManager.getInstance().getUsersProfile(list, true, new TIMValueCallBack<List<TIMUserProfile>>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
 
@@ -1129,11 +1129,11 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
      * The message is added to the local list only after the send succeeds. If the sender is not in
      * the user list it is not shown.
      */
-    private void sendGroupMessage(String s) {
-        TICManager.getInstance().sendGroupTextMessage(s, new TICManager.TICCallback() {
+    private void sendGroupMessage(String message) {
+        TICManager.getInstance().sendGroupTextMessage(message, new TICManager.TICCallback() {
             @Override
             public void onSuccess(Object data) {
-                addMessage(s, mUserID);
+                addMessage(message, mUserID);
             }
 
             @Override
@@ -1156,12 +1156,12 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
      */
     void change() {
 
-        int key = getRequestedOrientation();
-        if (key == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+        int orientation = getRequestedOrientation();
+        if (orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             return;
         }
-        if (key == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+        if (orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             return;
         }
