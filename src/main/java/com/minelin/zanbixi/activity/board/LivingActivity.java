@@ -327,8 +327,7 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
         chatUserAdapter = new ChatUserAdapter(chatUserBeanList);
         // The adapter was just built from an empty list, so this first shows a count of 0 until
         // member profiles arrive.
-        String ttt = "共" + chatUserAdapter.getItemCount() + "人在线";
-        tv_portrail_num.setText(ttt);
+        tv_portrail_num.setText("共" + chatUserAdapter.getItemCount() + "人在线");
     }
 
     /**
@@ -357,14 +356,12 @@ public class LivingActivity extends BaseActivity implements View.OnClickListener
 
     private void addPeople(TIMUserProfile timUserProfile) {
         chatUserAdapter.addUser(timUserProfile);
-        String ttt = "共" + chatUserAdapter.getItemCount() + "人在线";
-        tv_portrail_num.setText(ttt);
+        tv_portrail_num.setText("共" + chatUserAdapter.getItemCount() + "人在线");
     }
 
     private void removePeople(String id) {
         chatUserAdapter.removeUser(id);
-        String ttt = "共" + chatUserAdapter.getItemCount() + "人在线";
-        tv_portrail_num.setText(ttt);
+        tv_portrail_num.setText("共" + chatUserAdapter.getItemCount() + "人在线");
     }
 
     private void removeBoardView() {

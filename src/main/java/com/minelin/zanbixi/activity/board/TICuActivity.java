@@ -998,8 +998,7 @@ public class TICuActivity extends BaseActivity implements View.OnClickListener,
             return;
         }
 
-        String[] permissionArray = permissions.toArray(new String[0]);
-        ActivityCompat.requestPermissions(this, permissionArray, REQUEST_CODE);
+        ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), REQUEST_CODE);
     }
 
     @Override
