@@ -20,7 +20,7 @@ public class App extends Application {
     /**
      * 极光推送注册ID，注册成功后由PushMessageReceiver写入
      */
-    public String jupshRegisterId;
+    public String jpushRegisterId;
 
     public static App getInstance() {
         return sInstance;
@@ -39,6 +39,6 @@ public class App extends Application {
         Glide glide = Glide.get(this);
         new FlymaoGlideModule().registerComponents(this, glide, glide.getRegistry());
         JPushInterface.init(this);
-        jupshRegisterId = JPushInterface.getRegistrationID(this);
+        jpushRegisterId = JPushInterface.getRegistrationID(this);
     }
 }

@@ -170,7 +170,7 @@ public class ApiManager {
                 .addParams("device_type", 0)
                 .addParams("student_id", User.getUserId())
                 .addParams("school_id", User.getCurrentSchoolId())
-                .addParams("device_id", App.getInstance().jupshRegisterId)
+                .addParams("device_id", App.getInstance().jpushRegisterId)
                 .call(callback);
     }
 

@@ -120,7 +120,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     @Override
     public void onRegister(Context context, String s) {
         Log.e(TAG, "[onRegister] " + s);
-        App.getInstance().jupshRegisterId = s;
+        App.getInstance().jpushRegisterId = s;
     }
 
     @Override

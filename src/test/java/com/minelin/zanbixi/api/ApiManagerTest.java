@@ -128,7 +128,7 @@ public class ApiManagerTest {
         assertEquals(1, r.getHeaders().values("Authorization").size());
         assertEquals("Bearernew", r.getHeader("Authorization"));
 
-        App.getInstance().jupshRegisterId = null; // no registration yet: the null param is left out
+        App.getInstance().jpushRegisterId = null; // no registration yet: the null param is left out
         ApiManager.pushSet(new Rec<Object>() {});
         assertFalse(server.takeRequest().getBody().readUtf8().contains("device_id"));
     }

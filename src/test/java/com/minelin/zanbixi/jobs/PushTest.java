@@ -47,11 +47,11 @@ public class PushTest extends AppTest {
     @Test
     public void theRegistrationIdIsKeptOnAppAndSentByPushSetAtLogin() {
         settle();
-        assertEquals(JPushInterface.getRegistrationID(app), App.getInstance().jupshRegisterId);
+        assertEquals(JPushInterface.getRegistrationID(app), App.getInstance().jpushRegisterId);
         app.sendBroadcast(new Intent(JPushInterface.ACTION_REGISTRATION_ID).setPackage(app.getPackageName())
                 .putExtra(JPushInterface.EXTRA_REGISTRATION_ID, "reg600"));
         settle();
-        assertEquals("reg600", App.getInstance().jupshRegisterId);
+        assertEquals("reg600", App.getInstance().jpushRegisterId);
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText(Constant.TEST_PONE3);
