@@ -36,11 +36,11 @@ public class AskDownLoadActivity extends AppCompatActivity {
      * Caches the views by id. This must run after setContentView, or every lookup returns null.
      */
     void initViews(){
-        img_bg=(ImageView)findViewById(R.id.img_bg);
-        img_close=(ImageView)findViewById(R.id.img_close);
-        tv_title=(TextView)findViewById(R.id.tv_title);
-        tv_content=(TextView)findViewById(R.id.tv_content);
-        tv_update=(TextView)findViewById(R.id.tv_update);
+        img_bg=findViewById(R.id.img_bg);
+        img_close=findViewById(R.id.img_close);
+        tv_title=findViewById(R.id.tv_title);
+        tv_content=findViewById(R.id.tv_content);
+        tv_update=findViewById(R.id.tv_update);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

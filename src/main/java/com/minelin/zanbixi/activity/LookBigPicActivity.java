@@ -45,9 +45,9 @@ public class LookBigPicActivity extends BaseActivity {
     }
 
     void initView() {
-        img_back = (ImageView) findViewById(R.id.img_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        view_pager = (ViewPager) findViewById(R.id.view_pager);
+        img_back = findViewById(R.id.img_back);
+        tv_title = findViewById(R.id.tv_title);
+        view_pager = findViewById(R.id.view_pager);
 
         try {
             // A payload of another type throws ClassCastException. That is caught, and the screen

@@ -105,14 +105,14 @@ public class ShowActivity extends BaseActivity {
     }
 
     void initView() {
-        img_back = (ImageView) findViewById(R.id.img_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        web_content = (WebView) findViewById(R.id.web_content);
-        img_src = (ImageView) findViewById(R.id.img_src);
-        super_src = (SuperPlayerView) findViewById(R.id.super_src);
-        progress = (WebProgress) findViewById(R.id.progress);
-        rel_head = (RelativeLayout) findViewById(R.id.rel_head);
-        rel_root = (RelativeLayout) findViewById(R.id.rel_root);
+        img_back = findViewById(R.id.img_back);
+        tv_title = findViewById(R.id.tv_title);
+        web_content = findViewById(R.id.web_content);
+        img_src = findViewById(R.id.img_src);
+        super_src = findViewById(R.id.super_src);
+        progress = findViewById(R.id.progress);
+        rel_head = findViewById(R.id.rel_head);
+        rel_root = findViewById(R.id.rel_root);
         setlisetner();
 
     }

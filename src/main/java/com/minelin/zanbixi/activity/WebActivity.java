@@ -45,9 +45,9 @@ public class WebActivity extends BaseActivity {
     }
 
     void initView() {
-        img_back = (ImageView) findViewById(R.id.img_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        web_content = (WebView) findViewById(R.id.web_content);
+        img_back = findViewById(R.id.img_back);
+        tv_title = findViewById(R.id.tv_title);
+        web_content = findViewById(R.id.web_content);
         setlisetner();
 
 
