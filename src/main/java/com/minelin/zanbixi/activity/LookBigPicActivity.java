@@ -31,7 +31,7 @@ public class LookBigPicActivity extends BaseActivity {
     MyPagerAdapter pager;
     PhotoViewAttacher mAttacher;
     List<String> urls;
-    int postion;
+    int position;
 
     @Override
     protected void initUI(Bundle savedInstanceState) {
@@ -55,13 +55,13 @@ public class LookBigPicActivity extends BaseActivity {
             SchoolPicPack picPack = (SchoolPicPack) getIntent().getSerializableExtra("picspacks");
             if (picPack != null) {
                 urls = picPack.getPics();
-                postion = picPack.getSelectposition();
+                position = picPack.getSelectposition();
                 if (urls != null) {
                     if (urls.size() > 0) {
                         initPager(urls);
                         // The title is 1-based and counts the pages, as the page listener does.
                         // Selected index 2 with 5 pages shows "3/5".
-                        tv_title.setText((postion + 1) + "/" + list.size());
+                        tv_title.setText((position + 1) + "/" + list.size());
                     } else {
                         tv_title.setText("0/0");
                     }
@@ -74,23 +74,23 @@ public class LookBigPicActivity extends BaseActivity {
         }
         // Listeners are attached even when no pager adapter was set. The page listener checks urls
         // for null for that reason.
-        setlisetner();
+        setListener();
     }
 
-    private void initPager(List<String> list1) {
+    private void initPager(List<String> picUrls) {
         list = new ArrayList<>();
-        if (list1 != null && list1.size() > 0) {
-            for (String s : list1) {
+        if (picUrls != null && picUrls.size() > 0) {
+            for (String url : picUrls) {
                 // Null URLs are skipped, so the page count can be smaller than urls.size(). The
                 // titles count views for this reason, and a skipped URL before the selected one
                 // moves the selected index back by one.
-                if (s != null) {
+                if (url != null) {
                     ImageView imageView = new ImageView(this);
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                    ImageLoader.load(imageView, Utils.getAvatar(s));
+                    ImageLoader.load(imageView, Utils.getAvatar(url));
                     list.add(imageView);
-                } else if (list.size() < postion) {
-                    postion--;
+                } else if (list.size() < position) {
+                    position--;
                 }
             }
 
@@ -98,7 +98,7 @@ public class LookBigPicActivity extends BaseActivity {
             view_pager.setAdapter(pager);
             // The saved position is applied after setAdapter. Setting it before would be lost
             // because the pager has no pages yet.
-            view_pager.setCurrentItem(postion);
+            view_pager.setCurrentItem(position);
             // All pages are kept alive, so swiping never reloads an image. Memory grows with the
             // number of pictures.
             view_pager.setOffscreenPageLimit(list.size());
@@ -108,7 +108,7 @@ public class LookBigPicActivity extends BaseActivity {
 
     }
 
-    void setlisetner() {
+    void setListener() {
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,16 +117,16 @@ public class LookBigPicActivity extends BaseActivity {
         });
         view_pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 if (urls != null) {
                     // This divides by list.size() rather than urls.size(), so skipped null URLs do
                     // not inflate the total.
-                    tv_title.setText((i + 1) + "/" + list.size());
+                    tv_title.setText((position + 1) + "/" + list.size());
                 } else {
                     tv_title.setText("0/0");
                 }
@@ -134,7 +134,7 @@ public class LookBigPicActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -176,9 +176,9 @@ public class LookBigPicActivity extends BaseActivity {
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) { // 判断是否由对象生成界面
+        public boolean isViewFromObject(View view, Object object) { // 判断是否由对象生成界面
             // instantiateItem returns the view itself, so identity is the match.
-            return (arg0 == arg1);
+            return (view == object);
         }
 
     }
