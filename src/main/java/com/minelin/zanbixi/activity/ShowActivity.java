@@ -67,7 +67,7 @@ public class ShowActivity extends BaseActivity {
                 }
             });
         } else if (style.equals("files")) {
-            String avatarUrl = Utils.getAvatar(path);
+            String fileUrl = Utils.getAvatar(path);
             web_content.setVisibility(View.VISIBLE);
             rel_root.setBackgroundResource(R.color.white);
             WebSettings webSetting = web_content.getSettings();
@@ -78,7 +78,7 @@ public class ShowActivity extends BaseActivity {
             web_content.setVerticalScrollBarEnabled(false); //垂直不显示滚动条
             // Documents are not rendered locally. The resolved file URL is passed to the Office
             // Online viewer, so the file must be reachable from that public service.
-            web_content.loadUrl("https://view.officeapps.live.com/op/view.aspx?src=" + avatarUrl);
+            web_content.loadUrl("https://view.officeapps.live.com/op/view.aspx?src=" + fileUrl);
             // The chrome client is set after loadUrl. It still gets progress reports for this
             // load, because they arrive asynchronously.
             web_content.setWebChromeClient(new WebChromeClient() {
@@ -113,13 +113,13 @@ public class ShowActivity extends BaseActivity {
         progress = findViewById(R.id.progress);
         rel_head = findViewById(R.id.rel_head);
         rel_root = findViewById(R.id.rel_root);
-        setlisetner();
+        setListener();
 
     }
 
     public class AppWebViewClass extends WebViewClient {
         @Override
-        public boolean shouldOverrideUrlLoading(WebView view, String url1) {
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Shows the progress bar again for link navigation, since the chrome client hid it at
             // 100.
             progress.show();
@@ -128,7 +128,7 @@ public class ShowActivity extends BaseActivity {
 
             // Loads the link in this WebView and returns true so the system browser is never
             // opened.
-            view.loadUrl(url1);
+            view.loadUrl(url);
             return true;//返回值是true的时候控制点击网页中的链接还是在当前的WebView中跳转，不会跳到系统的浏览器中
         }
 
@@ -139,7 +139,7 @@ public class ShowActivity extends BaseActivity {
 
     }
 
-    void setlisetner() {
+    void setListener() {
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,12 +48,12 @@ public class WebActivity extends BaseActivity {
         img_back = findViewById(R.id.img_back);
         tv_title = findViewById(R.id.tv_title);
         web_content = findViewById(R.id.web_content);
-        setlisetner();
+        setListener();
 
 
     }
 
-    void setlisetner() {
+    void setListener() {
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
