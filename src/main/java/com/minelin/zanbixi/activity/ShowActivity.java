@@ -49,8 +49,7 @@ public class ShowActivity extends BaseActivity {
         // style other than image, video or files shows nothing.
         if (style.equals("image")) {
             img_src.setVisibility(View.VISIBLE);
-            String avatarUrl = Utils.getAvatar(path);
-            ImageLoader.load(img_src, avatarUrl);
+            ImageLoader.load(img_src, Utils.getAvatar(path));
         } else if (style.equals("video")) {
             super_src.setVisibility(View.VISIBLE);
             // The header bar is hidden for video, so the player's own top bar is the only way

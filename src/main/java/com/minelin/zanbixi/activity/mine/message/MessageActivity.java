@@ -136,8 +136,7 @@ public class MessageActivity extends BaseActivity implements OnRefreshListener, 
             view_title.setLayoutParams(layoutParams);
         }
 
-        ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        mSmartRefreshLayout.setRefreshFooter(classicsFooter);
+        mSmartRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
         mSmartRefreshLayout.setOnRefreshListener(this);
         mSmartRefreshLayout.setOnLoadMoreListener(this);
 

@@ -131,8 +131,7 @@ public class MyCurriculumActivity extends BaseActivity implements OnRefreshListe
             finish();
         });
 
-        ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        mSmartRefreshLayout.setRefreshFooter(classicsFooter);
+        mSmartRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
         mSmartRefreshLayout.setOnRefreshListener(this);
         mSmartRefreshLayout.setOnLoadMoreListener(this);
 
