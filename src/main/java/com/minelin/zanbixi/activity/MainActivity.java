@@ -147,9 +147,9 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
      */
     void cleardata() {
         // The result code 1002 is set before finish so a caller started for result receives it.
-        setResult(1002);
+        setResult(Constant.REQUSET_CODE.RETURN_MINE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.remove("token");
+        editor.remove(Constant.SHAREP_KEY_USER_TOKEN);
         // commit writes synchronously, so the token is gone before the login screen reads
         // preferences.
         editor.commit();

@@ -130,7 +130,7 @@ public class MessageActivity extends BaseActivity implements OnRefreshListener, 
         });
 
         // Below API 23 the title bar is fixed at 50dp.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
             layoutParams.height = Utils.dpToPx(MessageActivity.this, 50);
             view_title.setLayoutParams(layoutParams);

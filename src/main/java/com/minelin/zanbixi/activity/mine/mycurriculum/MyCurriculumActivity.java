@@ -118,7 +118,7 @@ public class MyCurriculumActivity extends BaseActivity implements OnRefreshListe
         view_title = findViewById(R.id.view_title);
 
         // Below API 23 the title bar height is forced to 50dp.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
             layoutParams.height = Utils.dpToPx(MyCurriculumActivity.this, 50);
             view_title.setLayoutParams(layoutParams);
