@@ -192,20 +192,20 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         mRadioGroupMain.check(mCheckedRadioButtonId);
 
         mViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
-        mViewModel.observeSignUpData(this, data -> {
+        mViewModel.observeMessageNumberData(this, data -> {
             getMessageNumber(data);
         });
         // Registration comes after the view model exists, because a GET_MESSAGE_NUM event calls
         // it.
         EventBus.getDefault().register(this);
-        mViewModel.observeUpLoadHeaderData(this, data -> {
+        mViewModel.observeVersionData(this, data -> {
             getVersion(data);
         });
         mViewModel.getMessageNumber();
         mViewModel.getVersion();
 
         // 监听退出时间
-        mViewModel.observeObjectData(this, this::loginOut);
+        mViewModel.observeLoginOutData(this, this::loginOut);
     }
 
     /**

@@ -18,19 +18,19 @@ import lib.agile.ui.BaseViewModel;
  */
 public class MainActivityViewModel extends BaseViewModel<MessageBean> {
 
-    private MutableLiveData<MessageBean> mSignUpData = new MutableLiveData<>();
-    private MutableLiveData<VersionBean> mUpLoadHeaderData = new MutableLiveData<>();
-    private MutableLiveData<Object> objectMutableLiveData=new MutableLiveData<>();
+    private MutableLiveData<MessageBean> mMessageNumberData = new MutableLiveData<>();
+    private MutableLiveData<VersionBean> mVersionData = new MutableLiveData<>();
+    private MutableLiveData<Object> mLoginOutData=new MutableLiveData<>();
 
-    void observeObjectData(LifecycleOwner owner, Observer<Object> observer){
-        objectMutableLiveData.observe(owner,observer);
+    void observeLoginOutData(LifecycleOwner owner, Observer<Object> observer){
+        mLoginOutData.observe(owner,observer);
     }
 
     /**
      * 版本数据更新
      */
-    void observeUpLoadHeaderData(LifecycleOwner owner, Observer<VersionBean> observer) {
-        mUpLoadHeaderData.observe(owner, observer);
+    void observeVersionData(LifecycleOwner owner, Observer<VersionBean> observer) {
+        mVersionData.observe(owner, observer);
     }
 
     /**
@@ -42,7 +42,7 @@ public class MainActivityViewModel extends BaseViewModel<MessageBean> {
             public void onSuccess(Object result, int code, String message) {
                 // Publishes the response code, not the result body, so observers get an int boxed
                 // as Object.
-                setValue(objectMutableLiveData,code);
+                setValue(mLoginOutData,code);
             }
             @Override
             protected void onFailure(Throwable e, int code, String message) {
@@ -54,8 +54,8 @@ public class MainActivityViewModel extends BaseViewModel<MessageBean> {
     /**
      * 消息数量数据
      */
-    void observeSignUpData(LifecycleOwner owner, Observer<MessageBean> observer) {
-        mSignUpData.observe(owner, observer);
+    void observeMessageNumberData(LifecycleOwner owner, Observer<MessageBean> observer) {
+        mMessageNumberData.observe(owner, observer);
     }
 
     /**
@@ -64,9 +64,9 @@ public class MainActivityViewModel extends BaseViewModel<MessageBean> {
     void getVersion() {
         ApiManager.getVersion(new HttpCallback<VersionBean>() {
             @Override
-            public void onSuccess(VersionBean bean, int aOut, String aErrMsg) {
-                super.onSuccess(bean, aOut, aErrMsg);
-                mUpLoadHeaderData.setValue(bean);
+            public void onSuccess(VersionBean bean, int code, String message) {
+                super.onSuccess(bean, code, message);
+                mVersionData.setValue(bean);
             }
 
             @Override
@@ -83,12 +83,12 @@ public class MainActivityViewModel extends BaseViewModel<MessageBean> {
     void getMessageNumber() {
         ApiManager.getMessageNumber(new HttpCallback<MessageBean>() {
             @Override
-            public void onSuccess(MessageBean bean, int aOut, String aErrMsg) {
-                super.onSuccess(bean, aOut, aErrMsg);
+            public void onSuccess(MessageBean bean, int code, String message) {
+                super.onSuccess(bean, code, message);
                 // A code of 0 counts as success. Any other code clears the base data instead of
                 // posting the bean, so observers of the message count are not told.
-                if (aOut == 0) {
-                    mSignUpData.setValue(bean);
+                if (code == 0) {
+                    mMessageNumberData.setValue(bean);
                 } else {
                     setValue(null);
                 }
