@@ -61,7 +61,7 @@ public class AskDownLoadActivity extends AppCompatActivity {
      * layout's default for that view.
      */
     void getShow(){
-        boolean ischange=getIntent().getBooleanExtra(CommonConstant.ITEN_ISUPDATW,false);
+        boolean isForceUpdate=getIntent().getBooleanExtra(CommonConstant.ITEN_ISUPDATW,false);
         // The URL goes into a shared static field, not a local. The download started from this
         // screen or from MainActivity then uses the most recent prompt's URL. A missing extra
         // stores null.
@@ -82,7 +82,7 @@ public class AskDownLoadActivity extends AppCompatActivity {
         }
         // When the update is forced, the close icon is hidden. With back keys also swallowed, the
         // update button is then the only way out.
-        if (ischange){
+        if (isForceUpdate){
             img_close.setVisibility(View.GONE);
         }else {
             img_close.setVisibility(View.VISIBLE);
