@@ -56,11 +56,11 @@ public class HelpActivity extends BaseActivity
     private void initView()
     {
 
-        RecyclerView rvInsurance = findViewById(R.id.recycleView);
+        RecyclerView recyclerView = findViewById(R.id.recycleView);
 
         findViewById(R.id.tv_feedback).setOnClickListener(view -> openActivity(FeedbackActivity.class));
         findViewById(R.id.ic_back).setOnClickListener(view -> finish());
-        rvInsurance.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Below Android M the title bar is fixed at 50 dp; view_title is only looked up on this
         // path.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
@@ -72,7 +72,7 @@ public class HelpActivity extends BaseActivity
         }
 
         mAdapter = new HelpAdapter();
-        rvInsurance.setAdapter(mAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         // Expanding inserts a content row at position + 1 and collapsing removes it, so the row
         // after an expanded title must always be its own content row; isDetele marks the expanded

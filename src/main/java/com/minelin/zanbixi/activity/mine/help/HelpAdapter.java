@@ -20,7 +20,7 @@ import lib.agile.util.ImagUtil;
  */
 public class HelpAdapter extends BaseRecyclerViewAdapter<HelpBean.ListBean>
 {
-    private static final int TITEL = 1;
+    private static final int TITLE = 1;
     private static final int CONTENT = 2;
 
     @Override
@@ -29,7 +29,7 @@ public class HelpAdapter extends BaseRecyclerViewAdapter<HelpBean.ListBean>
         // Selector false means a title row, true means an expanded content row.
         if (!getItem(position).isSelector())
         {
-            return TITEL;
+            return TITLE;
         } else
         {
             return CONTENT;
@@ -39,12 +39,12 @@ public class HelpAdapter extends BaseRecyclerViewAdapter<HelpBean.ListBean>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        // A type other than TITEL or CONTENT returns null, which RecyclerView does not accept, so
+        // A type other than TITLE or CONTENT returns null, which RecyclerView does not accept, so
         // getItemViewType must only return those two.
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType)
         {
-            case TITEL:
+            case TITLE:
                 viewHolder = new TitleViewHolder(inflateItemView(parent, R.layout.activity_help_item));
                 break;
             case CONTENT:
