@@ -37,7 +37,7 @@ public class MyCurriculumActivity extends BaseActivity implements OnRefreshListe
     private MyCurriculumViewModel mViewModel;
     private SmartRefreshLayout mSmartRefreshLayout;
     private RecyclerView mRecycleView;
-    private MyCurriculumAdapter mHomeAdapter;
+    private MyCurriculumAdapter mAdapter;
     private int mPage;
     private Group group_no_data;
 
@@ -96,8 +96,8 @@ public class MyCurriculumActivity extends BaseActivity implements OnRefreshListe
 
             group_no_data.setVisibility(View.GONE);
             mRecycleView.setVisibility(View.VISIBLE);
-            mHomeAdapter.setData(data);
-            mHomeAdapter.notifyDataSetChangedOnIdle();
+            mAdapter.setData(data);
+            mAdapter.notifyDataSetChangedOnIdle();
         } else {
             // An empty or failed later page undoes the increment made in onLoadMore, so the same
             // page is requested again next time.
@@ -105,8 +105,8 @@ public class MyCurriculumActivity extends BaseActivity implements OnRefreshListe
                 mPage--;
                 return;
             }
-            mHomeAdapter.addData(data);
-            mHomeAdapter.notifyDataSetChangedOnIdle();
+            mAdapter.addData(data);
+            mAdapter.notifyDataSetChangedOnIdle();
         }
     }
 
@@ -136,10 +136,10 @@ public class MyCurriculumActivity extends BaseActivity implements OnRefreshListe
         mSmartRefreshLayout.setOnLoadMoreListener(this);
 
         mRecycleView.setLayoutManager(new LinearLayoutManager(this));
-        mHomeAdapter = new MyCurriculumAdapter();
-        mRecycleView.setAdapter(mHomeAdapter);
+        mAdapter = new MyCurriculumAdapter();
+        mRecycleView.setAdapter(mAdapter);
 
-        mHomeAdapter.setOnItemClickListener((data, position) -> {
+        mAdapter.setOnItemClickListener((data, position) -> {
             Bundle bundle = new Bundle();
             // The course id is passed under the "campus_id" key to the campus details screen.
             bundle.putInt("campus_id", data.getCourse_id());

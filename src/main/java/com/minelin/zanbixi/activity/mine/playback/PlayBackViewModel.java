@@ -14,10 +14,10 @@ import lib.agile.ui.BaseViewModel;
  */
 public class PlayBackViewModel extends BaseViewModel<List<PlayBackBean.ListBean>> {
 
-    void getPlayBackList(int mPage) {
+    void getPlayBackList(int page) {
         // The page size of 10 must match the threshold PlayBackActivity uses to decide whether
         // more pages exist.
-        ApiManager.getPlayBackList(mPage, 10, new HttpCallback<PlayBackBean>() {
+        ApiManager.getPlayBackList(page, 10, new HttpCallback<PlayBackBean>() {
             @Override
             public void onSuccess(PlayBackBean bean, int errorCode, String errorMessage) {
                 super.onSuccess(bean, errorCode, errorMessage);
