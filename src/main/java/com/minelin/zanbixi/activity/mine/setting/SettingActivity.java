@@ -38,7 +38,7 @@ import lib.agile.util.Toasts;
 public class SettingActivity extends BaseActivity {
 
     TextView mCacheTvStatus;
-    TextView upDateStaus;
+    TextView updateStatus;
     private View view_title;
     private VersionBean versionBean;
     UpdataAppAlert updataAppAlert;
@@ -98,10 +98,10 @@ public class SettingActivity extends BaseActivity {
             });
             // 拿到后台返回的版本号, 与自己的进行对比, 如果需要更新则显示NEW
             if (CountUtil.compareVersionName(AppUtil.getAppVersionName(this), versionBean.getVersion())) {
-                upDateStaus.setText("NEW");
-                upDateStaus.setTextColor(getResources().getColor(R.color.yellow_color));
+                updateStatus.setText("NEW");
+                updateStatus.setTextColor(getResources().getColor(R.color.yellow_color));
             } else {
-                upDateStaus.setText(AppUtil.getAppVersionName(this));
+                updateStatus.setText(AppUtil.getAppVersionName(this));
             }
         }
     }
@@ -143,7 +143,7 @@ public class SettingActivity extends BaseActivity {
 
         // 版本显示
         TextView tvFour = update.findViewById(R.id.tv_name);
-        upDateStaus = update.findViewById(R.id.tv_status);
+        updateStatus = update.findViewById(R.id.tv_status);
         tvFour.setText(R.string.udpdate);
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {

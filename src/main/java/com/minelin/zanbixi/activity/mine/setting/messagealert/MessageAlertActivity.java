@@ -35,7 +35,7 @@ public class MessageAlertActivity extends BaseActivity {
      */
     int messageStatus;
     int voiceStatus;
-    int shockSatus;
+    int shockStatus;
 
     @Override
     protected int getLayoutId() {
@@ -83,7 +83,7 @@ public class MessageAlertActivity extends BaseActivity {
             setSwitch();
             messageStatus = messageAlertBean.getIs_msg();
             voiceStatus = messageAlertBean.getIs_load();
-            shockSatus = messageAlertBean.getIs_do();
+            shockStatus = messageAlertBean.getIs_do();
         }
     }
 
@@ -144,8 +144,8 @@ public class MessageAlertActivity extends BaseActivity {
     }
 
     private void initView() {
-        TextView tvtitleName = findViewById(R.id.tv_title_name);
-        tvtitleName.setText(R.string.message_alert);
+        TextView tvTitleName = findViewById(R.id.tv_title_name);
+        tvTitleName.setText(R.string.message_alert);
         findViewById(R.id.ic_back).setOnClickListener(v -> onBackPressed());
 
         View viewOne = findViewById(R.id.view_one);

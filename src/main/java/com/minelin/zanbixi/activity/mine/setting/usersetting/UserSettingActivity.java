@@ -116,7 +116,7 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
             Toasts.show(R.string.setting_save_user_info_fail);
     }
 
-    void getTvTime() {
+    void initTimePicker() {
         //时间选择器
         pvTime = new TimePickerBuilder(UserSettingActivity.this, (date, v) -> {//选中事件回调
             mTvBirthDay.setText(DateUtils.getDateForMMMTime(date, "yyyy-MM-dd"));
@@ -161,7 +161,7 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
 
         // This must run after initView has bound mTvBirthDay, since the picker callback writes
         // into it.
-        getTvTime();
+        initTimePicker();
     }
 
     @Override
