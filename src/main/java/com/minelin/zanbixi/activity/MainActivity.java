@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.login.LoginActivity;
+import com.minelin.zanbixi.annotation.MessageAlertConstant;
 import com.minelin.zanbixi.bean.MessageBean;
 import com.minelin.zanbixi.bean.VersionBean;
 import com.minelin.zanbixi.fragment.home.HomeFragment;
@@ -116,7 +117,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                         tv_number.setVisibility(View.VISIBLE);
                         // The badge text is capped at "99+". 100 or more shows "99+", and 0 hides
                         // the badge.
-                        if (number>99){
+                        if (number>MessageAlertConstant.MESSAGE_MAX_NUM){
                             tv_number.setText("99+");
                         }else {
                             tv_number.setText(String.valueOf(number));
@@ -265,7 +266,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 tv_number.setVisibility(View.GONE);
             } else {
                 tv_number.setVisibility(View.VISIBLE);
-                if (data.getMessage_number() > 99) {
+                if (data.getMessage_number() > MessageAlertConstant.MESSAGE_MAX_NUM) {
                     tv_number.setText("99+");
                 } else {
                     tv_number.setText(String.valueOf(data.getMessage_number()));

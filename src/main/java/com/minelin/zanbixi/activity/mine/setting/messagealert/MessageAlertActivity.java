@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
+import com.minelin.zanbixi.annotation.MessageAlertConstant;
 import com.minelin.zanbixi.bean.MessageAlertBean;
 
 import lib.agile.util.StatusBarUtil;
@@ -105,14 +106,14 @@ public class MessageAlertActivity extends BaseActivity {
                 if (messageAlertBean != null) {
                     // Flips the flag between 1 and 0. Any value other than 1 becomes 1 on the next
                     // tap.
-                    if (messageStatus == 1) {
-                        messageAlertBean.setIs_msg(0);
+                    if (messageStatus == MessageAlertConstant.MESSAGE_ALERT_CLOSE) {
+                        messageAlertBean.setIs_msg(MessageAlertConstant.MESSAGE_ALERT_OPEN);
                         notifyIcStatus.setImageResource(R.mipmap.work_open);
-                        messageStatus = 0;
+                        messageStatus = MessageAlertConstant.MESSAGE_ALERT_OPEN;
                     } else {
-                        messageAlertBean.setIs_msg(1);
+                        messageAlertBean.setIs_msg(MessageAlertConstant.MESSAGE_ALERT_CLOSE);
                         notifyIcStatus.setImageResource(R.mipmap.message_close);
-                        messageStatus = 1;
+                        messageStatus = MessageAlertConstant.MESSAGE_ALERT_CLOSE;
                     }
                 }
             }
@@ -121,13 +122,13 @@ public class MessageAlertActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if (messageAlertBean != null) {
-                    if (voiceStatus == 1) {
+                    if (voiceStatus == MessageAlertConstant.MESSAGE_ALERT_CLOSE) {
                         voiceIcStatus.setImageResource(R.mipmap.work_open);
-                        messageAlertBean.setIs_load(0);
-                        voiceStatus = 0;
+                        messageAlertBean.setIs_load(MessageAlertConstant.MESSAGE_ALERT_OPEN);
+                        voiceStatus = MessageAlertConstant.MESSAGE_ALERT_OPEN;
                     } else {
-                        messageAlertBean.setIs_load(1);
-                        voiceStatus = 1;
+                        messageAlertBean.setIs_load(MessageAlertConstant.MESSAGE_ALERT_CLOSE);
+                        voiceStatus = MessageAlertConstant.MESSAGE_ALERT_CLOSE;
                         voiceIcStatus.setImageResource(R.mipmap.message_close);
                     }
                 }
@@ -136,7 +137,7 @@ public class MessageAlertActivity extends BaseActivity {
     }
 
     private void setImageViewStatus(ImageView imageView, int status) {
-        if (status == 0) {
+        if (status == MessageAlertConstant.MESSAGE_ALERT_OPEN) {
             imageView.setImageResource(R.mipmap.work_open);
         } else {
             imageView.setImageResource(R.mipmap.message_close);
