@@ -22,8 +22,8 @@ public class MessageViewModel extends BaseViewModel<List<MessageBean.ListBean>> 
         // 10 is the page size; the activity's "fewer than 10" check relies on it.
         ApiManager.getMessageList(page, 10, new HttpCallback<MessageBean>() {
             @Override
-            public void onSuccess(MessageBean result, int code, String content) {
-                super.onSuccess(result, code, content);
+            public void onSuccess(MessageBean result, int code, String message) {
+                super.onSuccess(result, code, message);
                 if (code == 0) {
                     // Only code 0 counts as success; any other code publishes null.
                     setValue(result.getList());
@@ -33,8 +33,8 @@ public class MessageViewModel extends BaseViewModel<List<MessageBean.ListBean>> 
             }
 
             @Override
-            protected void onFailure(Throwable e, int errorCode, String content) {
-                super.onFailure(e, errorCode, content);
+            protected void onFailure(Throwable e, int errorCode, String message) {
+                super.onFailure(e, errorCode, message);
 
                 setValue(null);
             }
@@ -50,8 +50,8 @@ public class MessageViewModel extends BaseViewModel<List<MessageBean.ListBean>> 
         // The outcome is not reported back; the UI has already marked the item read.
         ApiManager.readMessage(id,new HttpCallback<Object>() {
             @Override
-            public void onSuccess(Object result, int code, String content) {
-                super.onSuccess(result, code, content);
+            public void onSuccess(Object result, int code, String message) {
+                super.onSuccess(result, code, message);
             }
         });
     }

@@ -23,8 +23,8 @@ public class MyCurriculumViewModel extends BaseViewModel<List<MyCurriculumBean.L
         // The page size of 10 must match the activity's threshold for disabling load-more.
         ApiManager.getCurriculumList(page, 10, new HttpCallback<MyCurriculumBean>() {
             @Override
-            public void onSuccess(MyCurriculumBean result, int code, String content) {
-                super.onSuccess(result, code, content);
+            public void onSuccess(MyCurriculumBean result, int code, String message) {
+                super.onSuccess(result, code, message);
                 // Only code 0 publishes data; any other code publishes null.
                 if (code == 0) {
                     setValue(result.getList());
@@ -34,8 +34,8 @@ public class MyCurriculumViewModel extends BaseViewModel<List<MyCurriculumBean.L
             }
 
             @Override
-            protected void onFailure(Throwable e, int errorCode, String content) {
-                super.onFailure(e, errorCode, content);
+            protected void onFailure(Throwable e, int errorCode, String message) {
+                super.onFailure(e, errorCode, message);
 
                 setValue(null);
             }
