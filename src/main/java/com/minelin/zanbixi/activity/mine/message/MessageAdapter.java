@@ -34,13 +34,13 @@ public class MessageAdapter extends BaseRecyclerViewAdapter<MessageBean.ListBean
         // The type label is always this fixed text, whatever the message is.
         myViewHolder.mTvType.setText("系统通知");
         myViewHolder.mTvTitle.setText(data.getContent());
-        int typeColor = R.color.home_curriculum_title;
+        int titleColor = R.color.home_curriculum_title;
         // Any non-zero is_read counts as read and switches the title to the read colour. 0 keeps
         // the unread colour.
         if (data.getIs_read() != 0) {
-            typeColor = R.color.login_btn_get_code_up;
+            titleColor = R.color.login_btn_get_code_up;
         }
-        myViewHolder.mTvTitle.setTextColor(Utils.getColorId(typeColor));
+        myViewHolder.mTvTitle.setTextColor(Utils.getColorId(titleColor));
 
         myViewHolder.mTvTime.setText(DateUtils.getDateForMMMTime(data.getCreated_at(), "yyyy-MM-dd"));
     }
