@@ -21,6 +21,7 @@ import com.minelin.zanbixi.activity.home.details.classhour.ClassHourActivity;
 import com.minelin.zanbixi.activity.home.details.comment.CommentedActivity;
 import com.minelin.zanbixi.activity.home.details.comment.CommentedAdapter;
 import com.minelin.zanbixi.activity.myclass.MyClassActivity;
+import com.minelin.zanbixi.annotation.ConstantTool;
 import com.minelin.zanbixi.bean.CampusDetailsBean;
 import com.minelin.zanbixi.message.EventMessage;
 import com.minelin.zanbixi.util.User;
@@ -232,7 +233,7 @@ public class CampusDetailsActivity extends BaseActivity implements View.OnClickL
         Intent intent = getIntent();
         // An extra of 3 means the screen was opened from a notification, so the main screen is
         // started first with CLEAR_TOP. Back still finishes this screen afterwards.
-        if (intent != null && intent.getIntExtra("fromnotic", 0) == 3) {
+        if (intent != null && intent.getIntExtra("fromnotic", 0) == ConstantTool.FROM_NOTICE) {
             Intent intent1 = new Intent(this, MainActivity.class);
             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent1);

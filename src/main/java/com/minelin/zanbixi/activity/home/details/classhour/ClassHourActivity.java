@@ -179,7 +179,7 @@ public class ClassHourActivity extends BaseActivity implements OnRefreshListener
         mGroupNoData = findViewById(R.id.rel_nodata_contain);
         view_title = findViewById(R.id.view_title);
         // Below API 23 the title bar height is fixed at 50dp.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             view_title = findViewById(R.id.view_title);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
             layoutParams.height = Utils.dpToPx(this, 50);

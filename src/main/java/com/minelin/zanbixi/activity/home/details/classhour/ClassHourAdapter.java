@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minelin.zanbixi.R;
+import com.minelin.zanbixi.annotation.ClassTools;
 import com.minelin.zanbixi.bean.ClassHourBean;
 import com.minelin.zanbixi.util.Utils;
 
@@ -64,10 +65,10 @@ public class ClassHourAdapter extends BaseRecyclerViewAdapter<ClassHourBean.List
             myHolder.mTvWorkStatus.setText(R.string.has_compet);
             myHolder.mTvWorkStatus.setTextColor(Color.parseColor(myHolder.mTvTime.getContext().getString(R.string.lingray2)));
         }
-        if (data.getIs_goto() == 1) {
+        if (data.getIs_goto() == ClassTools.HAS_GOTO) {
             myHolder.tv_isgo.setText("已上");
             myHolder.tv_isgo.setTextColor(Color.parseColor(myHolder.mTvTime.getContext().getString(R.string.linegray)));
-        } else if (data.getIs_goto() == 2) {
+        } else if (data.getIs_goto() == ClassTools.NOT_GO_YET) {
             myHolder.tv_isgo.setText("未上");
             myHolder.tv_isgo.setTextColor(Color.parseColor(myHolder.mTvTime.getContext().getString(R.string.orange3)));
         }

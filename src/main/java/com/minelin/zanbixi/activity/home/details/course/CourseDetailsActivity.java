@@ -28,6 +28,7 @@ import com.minelin.zanbixi.activity.MainActivity;
 import com.minelin.zanbixi.activity.home.details.classhour.DocumentAdapter;
 import com.minelin.zanbixi.activity.home.details.classhour.ImageAdapter;
 import com.minelin.zanbixi.activity.home.details.homework.HomeWorkDetailActivity;
+import com.minelin.zanbixi.annotation.ConstantTool;
 import com.minelin.zanbixi.bean.CourseDatailsBean;
 import com.minelin.zanbixi.message.EventMessage;
 import com.minelin.zanbixi.message.EventType;
@@ -120,7 +121,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rel_teach_show1.getLayoutParams();
             // On API 23 and up the player is pushed down by 25dp; below 23 initView already zeroed
             // this margin and portrait leaves it alone.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 layoutParams.setMargins(0, DensityUtil.dip2px(this, 25), 0, 0);
                 rel_teach_show1.setLayoutParams(layoutParams);
             }
@@ -170,7 +171,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
         if (intent != null) {
             // When the screen was opened with fromnotic == 3, MainActivity is started first, so
             // leaving this screen does not close the task.
-            if (intent.getIntExtra("fromnotic", 0) == 3) {
+            if (intent.getIntExtra("fromnotic", 0) == ConstantTool.FROM_NOTICE) {
                 Intent intent1 = new Intent(CourseDetailsActivity.this, MainActivity.class);
                 intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent1);
@@ -362,7 +363,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
         rel_head_contains = findViewById(R.id.rel_head_contains);
         // Hidden until showHead chooses between the player and the cover image.
         rel_head_contains.setVisibility(View.GONE);
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) rel_head_contains.getLayoutParams();
             // Below API 23 the header is fixed at 50dp and the player has no top margin.
             params.height = lib.agile.util.Utils.dpToPx(CourseDetailsActivity.this, 50);

@@ -146,7 +146,7 @@ public class MyhomeWorkListActivity extends BaseActivity implements OnRefreshLis
         mIvResult.setImageResource(R.mipmap.mywork_empty);
         // Below API 23 the title bar height is forced to 50dp, because the status bar is not drawn
         // under the full-screen layout there.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             //低于6.0
             ConstraintLayout.LayoutParams linearParams= (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
             linearParams.height = Utils.dpToPx(this,  50);// 标题栏高度强制设成50dp
