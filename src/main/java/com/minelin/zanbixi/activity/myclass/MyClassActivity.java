@@ -43,8 +43,7 @@ public class MyClassActivity extends BaseActivity {
         });
         // The "class_id" extra is read as a String and passed unchanged to the view model as the
         // list filter.
-        String typeId = getIntent().getStringExtra("class_id");
-        mViewModel.getClassList(typeId);
+        mViewModel.getClassList(getIntent().getStringExtra("class_id"));
     }
 
     private void getClassList(List<MyClassBean> model) {

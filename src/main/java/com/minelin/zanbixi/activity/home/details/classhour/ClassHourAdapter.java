@@ -27,8 +27,7 @@ public class ClassHourAdapter extends BaseRecyclerViewAdapter<ClassHourBean.List
     // 创建ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflateItemView(parent, R.layout.activity_class_hour_item);
-        return new MyViewHolder(view);
+        return new MyViewHolder(inflateItemView(parent, R.layout.activity_class_hour_item));
     }
 
     // 设置值

@@ -31,8 +31,7 @@ public class ImageAdapter extends BaseRecyclerViewAdapter<String> {
     // 创建ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflateItemView(parent, R.layout.pic_item);
-        return new MyViewHolder(view);
+        return new MyViewHolder(inflateItemView(parent, R.layout.pic_item));
     }
 
     // 设置值

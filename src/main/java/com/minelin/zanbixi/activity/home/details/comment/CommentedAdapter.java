@@ -63,10 +63,10 @@ public class CommentedAdapter extends BaseRecyclerViewAdapter<CommentBean> {
 
             // The ids must exist in activity_comment_item, or these fields stay null and binding
             // fails.
-            mIcHeader = (UserInfoHeader) itemView.findViewById(R.id.ic_header);
-            mTvName = (TextView) itemView.findViewById(R.id.tv_name);
-            mTvTime = (TextView) itemView.findViewById(R.id.tv_time);
-            mTvContent = (TextView) itemView.findViewById(R.id.tv_content);
+            mIcHeader = itemView.findViewById(R.id.ic_header);
+            mTvName = itemView.findViewById(R.id.tv_name);
+            mTvTime = itemView.findViewById(R.id.tv_time);
+            mTvContent = itemView.findViewById(R.id.tv_content);
         }
     }
 }

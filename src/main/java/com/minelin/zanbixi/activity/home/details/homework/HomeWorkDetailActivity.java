@@ -255,11 +255,9 @@ public class HomeWorkDetailActivity extends BaseActivity implements View.OnClick
                         // Uses the Android Q copy path when present, otherwise the compressed
                         // path; only the first file from each lookup is kept.
                         if (selectList.get(i).getAndroidQToPath() != null) {
-                            File[] filestemp = FileUtils.getInstance().getPathToFile(selectList.get(i).getAndroidQToPath());
-                            files[i] = filestemp[0];
+                            files[i] = FileUtils.getInstance().getPathToFile(selectList.get(i).getAndroidQToPath())[0];
                         } else {
-                            File[] filestemp = FileUtils.getInstance().getPathToFile(selectList.get(i).getCompressPath());
-                            files[i] = filestemp[0];
+                            files[i] = FileUtils.getInstance().getPathToFile(selectList.get(i).getCompressPath())[0];
 
                         }
 

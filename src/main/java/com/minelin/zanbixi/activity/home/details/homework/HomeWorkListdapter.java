@@ -26,8 +26,7 @@ public class HomeWorkListdapter extends BaseRecyclerViewAdapter<ClassHourBean.Li
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = inflateItemView(parent, R.layout.activity_class_hour_item);
-        return new MyViewHolder(v);
+        return new MyViewHolder(inflateItemView(parent, R.layout.activity_class_hour_item));
     }
 
     @Override
@@ -50,15 +49,13 @@ public class HomeWorkListdapter extends BaseRecyclerViewAdapter<ClassHourBean.Li
         // other value leaves the recycled view unchanged, so an old status or colour can stay.
         if (is_homework == 1) {
             myViewHolder.mTvWorkStatus.setText(R.string.has_compet);
-            int color = Color.parseColor("#CFCDCD");
-            myViewHolder.mTvWorkStatus.setTextColor(color);
+            myViewHolder.mTvWorkStatus.setTextColor(Color.parseColor("#CFCDCD"));
         } else if (is_homework == 2) {
             // "未完成" 标为橙色; the rest takes the default colour (the time line's) back from a
             // recycled finished row.
             myViewHolder.mTvWorkStatus.setTextColor(myViewHolder.mTvTime.getTextColors());
-            int colorNot = Color.parseColor("#F37814");
             // Characters 6 to 9 are "未完成": "作业:" takes 3 chars and the spaces take 3 more.
-            ss.setSpan(new ForegroundColorSpan(colorNot), 6, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new ForegroundColorSpan(Color.parseColor("#F37814")), 6, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             myViewHolder.mTvWorkStatus.setText(ss);
 
         }
@@ -76,12 +73,12 @@ public class HomeWorkListdapter extends BaseRecyclerViewAdapter<ClassHourBean.Li
 
         MyViewHolder(View itemView) {
             super(itemView);
-            mClItem = (ConstraintLayout) itemView.findViewById(R.id.cl_item);
-            mTvTitle = (TextView) itemView.findViewById(R.id.tv_title);
-            mTvClassName = (TextView) itemView.findViewById(R.id.tv_class_name);
-            mTvTime = (TextView) itemView.findViewById(R.id.tv_time);
-            mTvWorkStatus = (TextView) itemView.findViewById(R.id.tv_work_status);
-            tv_isgo = (TextView) itemView.findViewById(R.id.tv_isgo);
+            mClItem = itemView.findViewById(R.id.cl_item);
+            mTvTitle = itemView.findViewById(R.id.tv_title);
+            mTvClassName = itemView.findViewById(R.id.tv_class_name);
+            mTvTime = itemView.findViewById(R.id.tv_time);
+            mTvWorkStatus = itemView.findViewById(R.id.tv_work_status);
+            tv_isgo = itemView.findViewById(R.id.tv_isgo);
             // The "go" label never shows in this list.
             tv_isgo.setVisibility(View.GONE);
             setDelegateViewOnClick(mClItem);
