@@ -53,7 +53,6 @@ public class MyClassActivity extends BaseActivity {
 
     private void initView() {
         mRecycleView = findViewById(R.id.recycleView);
-        mRecycleView = (RecyclerView) findViewById(R.id.recycleView);
 
         mRecycleView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new MyClassListAdapter();

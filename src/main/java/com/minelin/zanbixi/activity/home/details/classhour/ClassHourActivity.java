@@ -180,7 +180,6 @@ public class ClassHourActivity extends BaseActivity implements OnRefreshListener
         view_title = findViewById(R.id.view_title);
         // Below API 23 the title bar height is fixed at 50dp.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            view_title = findViewById(R.id.view_title);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
             layoutParams.height = Utils.dpToPx(this, 50);
             view_title.setLayoutParams(layoutParams);

@@ -213,7 +213,6 @@ public class HomeWorkDetailActivity extends BaseActivity implements View.OnClick
         tv_no_score_show = findViewById(R.id.tv_no_score_show);
         tv_teach_say_title = findViewById(R.id.tv_teach_say_title);
         tv_teacher_say = findViewById(R.id.tv_teacher_say);
-        rel_worklist = findViewById(R.id.rel_worklist);
         ic_back.setOnClickListener(this);
         tv_up_work.setOnClickListener(this);
 

@@ -68,7 +68,6 @@ public class MyhomeWorkListActivity extends BaseActivity implements OnRefreshLis
         super.initUI(savedInstanceState);
         setFullScreen(true);
         StatusBarUtil.statusBarLightMode(this);
-        getIntent();
         initView();
         mViewModel = new ViewModelProvider(this).get(HomeWorkListViewModel.class);
         mViewModel.observeDefaultData(this, this::getHomeWorkList);
