@@ -47,8 +47,8 @@ public class LoginViewModel extends BaseViewModel<LoginBean> {
         });
     }
 
-    void login(String telephone, int clientId, String cuntTimes) {
-        ApiManager.login(telephone, clientId, cuntTimes, new HttpCallback<LoginBean>() {
+    void login(String telephone, int schoolId, String code) {
+        ApiManager.login(telephone, schoolId, code, new HttpCallback<LoginBean>() {
             @Override
             public void onSuccess(LoginBean data, int resultCode, String message) {
                 super.onSuccess(data, resultCode, message);

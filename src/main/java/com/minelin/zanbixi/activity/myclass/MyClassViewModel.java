@@ -18,8 +18,8 @@ public class MyClassViewModel extends BaseViewModel<List<MyClassBean>> {
      * On success the returned list replaces the current value; failure only runs the base handling
      * and keeps the previous value.
      */
-    void getClassList(String type) {
-        ApiManager.getClassLists(type, new HttpCallback<MyClassBeanPack>() {
+    void getClassList(String classId) {
+        ApiManager.getClassLists(classId, new HttpCallback<MyClassBeanPack>() {
             @Override
             public void onSuccess(MyClassBeanPack data, int code, String message) {
                 super.onSuccess(data, code, message);
