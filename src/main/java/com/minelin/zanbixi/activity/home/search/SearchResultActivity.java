@@ -146,9 +146,9 @@ public class SearchResultActivity extends BaseActivity implements OnLoadMoreList
         mAdapter = new SearchResultAdapter();
         mRecycleView.setAdapter(mAdapter);
 
-        mAdapter.setOnItemClickListener((t, position) -> {
+        mAdapter.setOnItemClickListener((item, position) -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("campus_id", t.getId());
+            bundle.putInt("campus_id", item.getId());
             openActivity(CampusDetailsActivity.class, bundle);
         });
 

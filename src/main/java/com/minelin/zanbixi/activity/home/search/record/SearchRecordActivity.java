@@ -80,12 +80,12 @@ public class SearchRecordActivity extends BaseActivity implements View.OnClickLi
         // A new adapter is built on every reload, so the list always mirrors the stored history.
         SearchRecordAdapter adapter = new SearchRecordAdapter();
         adapter.addData(data);
-        adapter.setOnItemClickListener((t, position) -> {
+        adapter.setOnItemClickListener((item, position) -> {
             // Tapping a history entry fills the box and opens results without saving it again. The
             // entry is already stored.
-            mEtSearch.setText(t);
+            mEtSearch.setText(item);
             Bundle bundle = new Bundle();
-            bundle.putString("search_content", t);
+            bundle.putString("search_content", item);
             openActivity(SearchResultActivity.class, bundle);
         });
         mRecycleView.setAdapter(adapter);
