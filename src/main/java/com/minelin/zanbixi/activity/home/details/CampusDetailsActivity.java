@@ -116,7 +116,7 @@ public class CampusDetailsActivity extends BaseActivity implements View.OnClickL
         }
     }
 
-    private void setContentVisit() {
+    private void setContentVisible() {
         tv_introduce.setVisibility(View.VISIBLE);
         tv_introduce_title.setVisibility(View.VISIBLE);
         mTvIntroduceContent.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public class CampusDetailsActivity extends BaseActivity implements View.OnClickL
         // shows it again.
         if (mViewModel.getContent() != null && mViewModel.getContent().length() > 0) {
             mTvIntroduceContent.setText(mViewModel.getContent());
-            setContentVisit();
+            setContentVisible();
         } else {
             setContentGone();
         }
@@ -222,9 +222,9 @@ public class CampusDetailsActivity extends BaseActivity implements View.OnClickL
         // Below API 23 the title bar height is forced to 50dp; from API 23 on, the layout value
         // stays.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            ConstraintLayout.LayoutParams linearParam = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();   //获取控件的布局对象，及其父布局属性
-            linearParam.height = lib.agile.util.Utils.dpToPx(this, 50);  //控件的像素
-            view_title.setLayoutParams(linearParam);
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();   //获取控件的布局对象，及其父布局属性
+            layoutParams.height = lib.agile.util.Utils.dpToPx(this, 50);  //控件的像素
+            view_title.setLayoutParams(layoutParams);
         }
     }
 
@@ -234,9 +234,9 @@ public class CampusDetailsActivity extends BaseActivity implements View.OnClickL
         // An extra of 3 means the screen was opened from a notification, so the main screen is
         // started first with CLEAR_TOP. Back still finishes this screen afterwards.
         if (intent != null && intent.getIntExtra("fromnotic", 0) == ConstantTool.FROM_NOTICE) {
-            Intent intent1 = new Intent(this, MainActivity.class);
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent1);
+            Intent mainIntent = new Intent(this, MainActivity.class);
+            mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(mainIntent);
         }
         super.onBackPressed();
     }

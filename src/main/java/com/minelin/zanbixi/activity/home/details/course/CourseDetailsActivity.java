@@ -102,7 +102,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
         // to setdata.
         mViewModel = new ViewModelProvider(this).get(CourseDetailsViewModel.class);
         mViewModel.observeDefaultData(this, bean -> getCourseDetail(bean));
-        mViewModel.observeSignUpData(this, rsp -> addwork(rsp));
+        mViewModel.observeAddWorkData(this, rsp -> addwork(rsp));
         getIds();
         mViewModel.getCourseDetail(courseid, classid, studentid, schoolid);
         // Unregistered in onDestroy; registering twice would make EventBus throw, so initUI must
@@ -172,9 +172,9 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
             // When the screen was opened with fromnotic == 3, MainActivity is started first, so
             // leaving this screen does not close the task.
             if (intent.getIntExtra("fromnotic", 0) == ConstantTool.FROM_NOTICE) {
-                Intent intent1 = new Intent(CourseDetailsActivity.this, MainActivity.class);
-                intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent1);
+                Intent mainIntent = new Intent(CourseDetailsActivity.this, MainActivity.class);
+                mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(mainIntent);
             }
         }
         super.onBackPressed();
@@ -300,7 +300,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
     }
 
 
-    void showHead(String video_url, String courseinfo_img, String tit) {
+    void showHead(String video_url, String courseinfo_img, String title) {
         // Only status 1 or 2 with a non-empty video_url plays video; every other case falls back
         // to the cover image.
         if (status == 1 || status == 2) {
@@ -323,8 +323,8 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                 View txtLeft = super_play.mControllerWindow.mLayoutTop.getChildAt(1);
                 View rel_title = super_play.mControllerFullScreen.mLayoutTop.getChildAt(0);
                 TextView tv_sup_title = rel_title.findViewById(R.id.tv_title);
-                ((TextView) txtLeft).setText(tit);
-                tv_sup_title.setText(tit);
+                ((TextView) txtLeft).setText(title);
+                tv_sup_title.setText(title);
             } else {
                 rel_teach_show1.setVisibility(View.GONE);
                 rel_head_contains.setVisibility(View.VISIBLE);

@@ -23,11 +23,11 @@ public class CourseDetailsViewModel extends BaseViewModel<CourseDatailsBean> {
      * Carries the result code of the add-work call, 0 on success; it is separate from the default
      * detail data.
      */
-    private MutableLiveData<Integer> mSignUpData = new MutableLiveData<>();
+    private MutableLiveData<Integer> mAddWorkData = new MutableLiveData<>();
 
 
-    void observeSignUpData(LifecycleOwner owner, Observer<Integer> observer) {
-        mSignUpData.observe(owner, observer);
+    void observeAddWorkData(LifecycleOwner owner, Observer<Integer> observer) {
+        mAddWorkData.observe(owner, observer);
     }
 
 
@@ -66,7 +66,7 @@ public class CourseDetailsViewModel extends BaseViewModel<CourseDatailsBean> {
                     addwork(courseid, classid, speed, bean.getList());
 
                 } else {
-                    // A failed upload publishes null to the detail data, not mSignUpData, so the
+                    // A failed upload publishes null to the detail data, not mAddWorkData, so the
                     // activity's submit callback never fires and no failure toast is shown.
                     setValue(null);
                 }
@@ -86,13 +86,13 @@ public class CourseDetailsViewModel extends BaseViewModel<CourseDatailsBean> {
             public void onSuccess(Object object, int code, String msg) {
                 super.onSuccess(object, code, msg);
                 // The raw code is forwarded; the activity treats only 0 as success.
-                setValue(mSignUpData, code);
+                setValue(mAddWorkData, code);
             }
 
             @Override
             protected void onFailure(Throwable e, int errorCode, String msg) {
                 super.onFailure(e, errorCode, msg);
-                setValue(mSignUpData, errorCode);
+                setValue(mAddWorkData, errorCode);
             }
         });
     }
