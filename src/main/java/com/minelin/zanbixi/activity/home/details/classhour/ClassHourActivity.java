@@ -155,7 +155,7 @@ public class ClassHourActivity extends BaseActivity implements OnRefreshListener
         }
 
         mTvName.setText(mViewModel.getTitle());
-        mTvTotalNumberClass.setText("共 " + mViewModel.getTitleSize() + " 课时");
+        mTvTotalNumberClass.setText("共 " + mViewModel.getClassNumber() + " 课时");
         // A teach value of 1 shows the status group; INVISIBLE rather than GONE keeps its space in
         // the layout.
         if (mViewModel.getTeach() == 1) {

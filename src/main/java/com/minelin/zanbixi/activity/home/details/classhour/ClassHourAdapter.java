@@ -50,14 +50,14 @@ public class ClassHourAdapter extends BaseRecyclerViewAdapter<ClassHourBean.List
         // Both labels are 9 characters: "作业:" plus three spaces covers indices 0 to 5, and the
         // status word covers 6 to 8. The span 6–9 therefore colours only the status word, and
         // changing the spacing would shift it.
-        SpannableString wZys = new SpannableString("作业:   未布置");
-        SpannableString wWancheng = new SpannableString("作业:   未完成");
+        SpannableString workNotAssigned = new SpannableString("作业:   未布置");
+        SpannableString workNotDone = new SpannableString("作业:   未完成");
         if (is_work == 1) {
-            wZys.setSpan(new ForegroundColorSpan(Color.parseColor(myHolder.mTvTime.getContext().getString(R.string.orange3))), 6, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); // 设置指定位置的文字颜色
-            myHolder.mTvWorkStatus.setText(wZys);
+            workNotAssigned.setSpan(new ForegroundColorSpan(Color.parseColor(myHolder.mTvTime.getContext().getString(R.string.orange3))), 6, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); // 设置指定位置的文字颜色
+            myHolder.mTvWorkStatus.setText(workNotAssigned);
         } else if (is_work == 2) {
-            wWancheng.setSpan(new ForegroundColorSpan(Color.parseColor(myHolder.mTvTime.getContext().getString(R.string.orange3))), 6, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); // 设置指定位置的文字颜色
-            myHolder.mTvWorkStatus.setText(wWancheng);
+            workNotDone.setSpan(new ForegroundColorSpan(Color.parseColor(myHolder.mTvTime.getContext().getString(R.string.orange3))), 6, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); // 设置指定位置的文字颜色
+            myHolder.mTvWorkStatus.setText(workNotDone);
         } else if (is_work == 3) {
             // The text colour set here stays on the view when it is recycled for a row with a
             // spanned label; the span still colours the status word.

@@ -15,15 +15,15 @@ import lib.agile.ui.BaseViewModel;
 public class ClassHourViewModel extends BaseViewModel<List<ClassHourBean.ListBean>> {
 
     private String title;
-    private int titleSize;
+    private int classNumber;
     private int teach;
 
     public String getTitle() {
         return title;
     }
 
-    public int getTitleSize() {
-        return titleSize;
+    public int getClassNumber() {
+        return classNumber;
     }
 
     public int getTeach() {
@@ -40,7 +40,7 @@ public class ClassHourViewModel extends BaseViewModel<List<ClassHourBean.ListBea
                 if (status == 0) {
                     // Set before setValue so the observer reads fresh header values when it runs.
                     title = data.getTitle();
-                    titleSize = data.getClass_number();
+                    classNumber = data.getClass_number();
                     teach = data.getTeach();
                     setValue(data.getList());
                 } else {

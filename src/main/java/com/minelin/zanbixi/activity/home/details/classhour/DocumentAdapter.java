@@ -41,7 +41,7 @@ import lib.agile.widget.DownLoadButton;
  * the document name.
  */
 public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHolder> {
-    List<CourseDatailsBean.Document> tagsList = new ArrayList<>();
+    List<CourseDatailsBean.Document> documents = new ArrayList<>();
 
     SharedPreferences sharedPreferences;
 
@@ -54,14 +54,14 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
      */
     int downloadId;
 
-    public DocumentAdapter(List<CourseDatailsBean.Document> tagsList, Context context, boolean isCanDownload){
-        this.tagsList = tagsList;
+    public DocumentAdapter(List<CourseDatailsBean.Document> documents, Context context, boolean isCanDownload){
+        this.documents = documents;
         this.sharedPreferences = context.getSharedPreferences(Constant.SHARE_NAME, Context.MODE_PRIVATE);
         this.context = context;
         this.isCanDownload = isCanDownload;
     }
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated without a parent, so the item's root layout params are not applied from the
         // RecyclerView.
         View view = View.inflate(viewGroup.getContext(), R.layout.activity_workzip_item, null);
@@ -91,8 +91,8 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int i) {
-        final CourseDatailsBean.Document document = tagsList.get(i);
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        final CourseDatailsBean.Document document = documents.get(position);
         // getType() is dereferenced directly, so a document with a null type throws here. Unknown
         // types keep the recycled icon.
         if (document.getType().equals("image")) {
@@ -133,8 +133,8 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
                     holder.db_download.setVisibility(View.VISIBLE);
                     //开始点击下载
                     Constant.IS_FILE_LOADING = true;
-                    String fileName = Utils.getAvatar(document.getUrl());
-                    download(fileName, holder.db_download, document.getName());
+                    String url = Utils.getAvatar(document.getUrl());
+                    download(url, holder.db_download, document.getName());
                 }
             }
         });
@@ -179,10 +179,10 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
         return name == null ? null : new File(name).getName();
     }
 
-    private void download(String fileName, DownLoadButton downLoadButton, String filePamName){
+    private void download(String url, DownLoadButton downLoadButton, String documentName){
         // The first argument is the value from Utils.getAvatar for the URL; it is used both as the
         // download source and as the SharedPreferences key.
-        downloadId = PRDownloader.download(fileName, Constant.DIRECTORYPATH, localFileName(filePamName))
+        downloadId = PRDownloader.download(url, Constant.DIRECTORYPATH, localFileName(documentName))
                 .build()
                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                     @Override
@@ -218,7 +218,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         // Storing any non-null value marks the file as downloaded; only presence
                         // is checked when binding.
-                        edit.putString(fileName, String.valueOf(downloadId));
+                        edit.putString(url, String.valueOf(downloadId));
                         Toasts.show("下载完成了");
                         Constant.IS_FILE_LOADING = false;
                         edit.commit();
@@ -241,7 +241,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return tagsList.size();
+        return documents.size();
     }
 
 

@@ -39,14 +39,14 @@ public class ImageAdapter extends BaseRecyclerViewAdapter<String> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MyViewHolder myHolder = (MyViewHolder) holder;
 
-        String str = getItem(position);
-        if (str == null) {
+        String path = getItem(position);
+        if (path == null) {
             return;
         }
 
         // The path goes through Utils.getAvatar before loading; ic_default_campus is shown while
         // loading or on failure.
-        ImageLoader.load(myHolder.img, Utils.getAvatar(str), R.mipmap.ic_default_campus);
+        ImageLoader.load(myHolder.img, Utils.getAvatar(path), R.mipmap.ic_default_campus);
         // The click handler is empty, so tapping a picture does nothing.
         myHolder.img.setOnClickListener(new View.OnClickListener() {
             @Override
