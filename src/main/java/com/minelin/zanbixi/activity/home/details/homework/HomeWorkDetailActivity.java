@@ -73,7 +73,7 @@ public class HomeWorkDetailActivity extends BaseActivity implements View.OnClick
                 String path = (String) eventMessage.getData();
                 // A null path is dropped instead of sent to the server.
                 if (path!=null){
-                    // The view model's first parameter is named school_id, yet it receives the
+                    // The view model's first parameter is named id, yet it receives the
                     // campus id from the intent; keep the argument order as shown.
                     homeWorkDetailsViewModel.deletPicFile(id,class_id,number,path);
                 }
@@ -97,7 +97,7 @@ public class HomeWorkDetailActivity extends BaseActivity implements View.OnClick
         // Observers are attached before the first request, so the first result is not missed.
         homeWorkDetailsViewModel = new ViewModelProvider(this).get(HomeWorkDetailsViewModel.class);
         homeWorkDetailsViewModel.observeDefaultData(this,this::getHomeWorkDetail);
-        homeWorkDetailsViewModel.observeSignUpData(this,this::deletPicFile);
+        homeWorkDetailsViewModel.observeDeleteData(this,this::deletPicFile);
         homeWorkDetailsViewModel.observeUpload(this,this::addwork);
         // Both ids fall back to 0 when the intent lacks the extra.
         id = getIntent().getIntExtra("campus_id", 0);

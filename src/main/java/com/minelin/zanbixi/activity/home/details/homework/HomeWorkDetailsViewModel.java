@@ -24,15 +24,15 @@ public class HomeWorkDetailsViewModel extends BaseViewModel<HomeWorkDetailBean> 
      * Holds the delete result code: 0 on success, the server code otherwise, and -1 on network
      * failure.
      */
-    private MutableLiveData<Integer> mSignUpData = new MutableLiveData<>();
+    private MutableLiveData<Integer> mDeleteData = new MutableLiveData<>();
     /**
      * Holds the add-work result code; the activity refreshes only on 0.
      */
     private MutableLiveData<Integer> muploadData = new MutableLiveData<>();
 
 
-    void observeSignUpData(LifecycleOwner owner, Observer<Integer> observer) {
-        mSignUpData.observe(owner, observer);
+    void observeDeleteData(LifecycleOwner owner, Observer<Integer> observer) {
+        mDeleteData.observe(owner, observer);
     }
     void observeUpload(LifecycleOwner owner, Observer<Integer> observer) {
         muploadData.observe(owner, observer);
@@ -72,19 +72,19 @@ public class HomeWorkDetailsViewModel extends BaseViewModel<HomeWorkDetailBean> 
     /**
      * 作业删除
      */
-    void deletPicFile(int school_id, int id, int number, String path) {
-        ApiManager.deletHomeWorkPic(school_id, id, number, path, new HttpCallback<Integer>() {
+    void deletPicFile(int id, int class_id, int number, String path) {
+        ApiManager.deletHomeWorkPic(id, class_id, number, path, new HttpCallback<Integer>() {
             @Override
             public void onSuccess(Integer data, int code, String msg) {
                 super.onSuccess(data, code, msg);
 
                 // The server code is passed on as-is; the data body is ignored.
-                setValue(mSignUpData,code);
+                setValue(mDeleteData,code);
             }
             @Override
             protected void onFailure(Throwable t, int code, String msg) {
                 super.onFailure(t, code, msg);
-                setValue(mSignUpData,-1);
+                setValue(mDeleteData,-1);
             }
         });
     }

@@ -83,10 +83,10 @@ public class HomeWorkListdapter extends BaseRecyclerViewAdapter<ClassHourBean.Li
             tv_isgo.setVisibility(View.GONE);
             setDelegateViewOnClick(mClItem);
 
-            setDelegatedViewClickListener((view, holder1, position1) -> {
+            setDelegatedViewClickListener((view, holder, position) -> {
                 // Checks that the click came from the row container before passing on the item.
-                if (((MyViewHolder) holder1).mClItem == view && mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(getItem(position1), position1);
+                if (((MyViewHolder) holder).mClItem == view && mOnItemClickListener != null) {
+                    mOnItemClickListener.onItemClick(getItem(position), position);
                 }
             });
 

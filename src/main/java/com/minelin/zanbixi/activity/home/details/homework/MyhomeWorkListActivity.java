@@ -135,21 +135,21 @@ public class MyhomeWorkListActivity extends BaseActivity implements OnRefreshLis
         mRecycleView = findViewById(R.id.recycleView);
 
         mGroupNoData = findViewById(R.id.rel_nodata_contain);
-        ImageView mIvResult = findViewById(R.id.ic_result);
-        TextView mTvContent = findViewById(R.id.tv_content);
+        ImageView ivResult = findViewById(R.id.ic_result);
+        TextView tvContent = findViewById(R.id.tv_content);
         TextView tv_title = findViewById(R.id.tv_title);
         view_title  = findViewById(R.id.view_title);
         tv_title.setText(R.string.me_work);
         groupTitle.setVisibility(View.GONE);
-        mTvContent.setText(R.string.class_hour_no_data_work);
-        mIvResult.setImageResource(R.mipmap.mywork_empty);
+        tvContent.setText(R.string.class_hour_no_data_work);
+        ivResult.setImageResource(R.mipmap.mywork_empty);
         // Below API 23 the title bar height is forced to 50dp, because the status bar is not drawn
         // under the full-screen layout there.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             //低于6.0
-            ConstraintLayout.LayoutParams linearParams= (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            linearParams.height = Utils.dpToPx(this,  50);// 标题栏高度强制设成50dp
-            view_title.setLayoutParams(linearParams);
+            ConstraintLayout.LayoutParams layoutParams= (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
+            layoutParams.height = Utils.dpToPx(this,  50);// 标题栏高度强制设成50dp
+            view_title.setLayoutParams(layoutParams);
 
         }
         mSmartRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
