@@ -102,10 +102,10 @@ public class CommentedActivity extends BaseActivity implements
      * Replaces all four margins of the bottom bar; only the bottom one is ever non-zero. An unchanged
      * margin is not set again, as that would request another layout and so another global layout.
      */
-    private void setBootomMargint(int margint) {
+    private void setBottomMargin(int margin) {
         LinearLayout.LayoutParams linLayoutParam = (LinearLayout.LayoutParams) lin_bottom.getLayoutParams();
-        if (linLayoutParam.bottomMargin == margint) return;
-        linLayoutParam.setMargins(0, 0, 0, margint);
+        if (linLayoutParam.bottomMargin == margin) return;
+        linLayoutParam.setMargins(0, 0, 0, margin);
         lin_bottom.setLayoutParams(linLayoutParam);
     }
 
@@ -123,7 +123,7 @@ public class CommentedActivity extends BaseActivity implements
         mViewModel = new ViewModelProvider(this).get(CommentedViewModel.class);
         // Both observers are bound to this activity's lifecycle, so results arriving after
         // destruction are not delivered.
-        mViewModel.observeDefaultData(this, campuses -> getCommentedList(campuses));
+        mViewModel.observeDefaultData(this, comments -> getCommentedList(comments));
         mViewModel.observeCommentData(this, code -> commented(code));
         // 加载第一页
         mPage = 1;
@@ -142,8 +142,8 @@ public class CommentedActivity extends BaseActivity implements
             Class<?> c = Class.forName("com.android.internal.R$dimen");
             Object o = c.newInstance();
             Field field = c.getField("status_bar_height");
-            int x = Integer.parseInt(field.get(o).toString());
-            return getResources().getDimensionPixelSize(x);
+            int resId = Integer.parseInt(field.get(o).toString());
+            return getResources().getDimensionPixelSize(resId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -170,11 +170,11 @@ public class CommentedActivity extends BaseActivity implements
             } else if (mWindowHeight != height) {
                 //如果两次高度不一致
                 int offset = mWindowHeight - height;
-                setBootomMargint(offset);
+                setBottomMargin(offset);
             } else {
                 // Visible height back at the baseline means the keyboard has closed, so the margin
                 // is reset.
-                setBootomMargint(0);
+                setBottomMargin(0);
             }
         }
     };
@@ -182,10 +182,10 @@ public class CommentedActivity extends BaseActivity implements
     /**
      * 评论结果回调
      */
-    private void commented(int state) {
+    private void commented(int code) {
         // Code 0 is success; any other value, including a network error code, takes the error
         // branch.
-        if (state == 0) {
+        if (code == 0) {
             // Tells other screens the campus detail changed, then reloads this list from page 1 so
             // the new comment shows.
             EventBus.getDefault().post(EventMessage.create(EventType.UP_DATE_CAMPUS_DETAIL));
@@ -266,14 +266,14 @@ public class CommentedActivity extends BaseActivity implements
                 finish();
                 break;
             case R.id.ic_send_chat:
-                String contnt = et_chat.getText().toString().trim();
-                if (TextUtils.isEmpty(contnt)) {
+                String content = et_chat.getText().toString().trim();
+                if (TextUtils.isEmpty(content)) {
                     Toasts.show(R.string.comment_content);
                     return;
                 }
                 // The field is cleared right after sending, before the result is known, so failed
                 // text is not restored.
-                mViewModel.commented(mCampusId, User.getUserId(), User.getCurrentSchoolId(), contnt);
+                mViewModel.commented(mCampusId, User.getUserId(), User.getCurrentSchoolId(), content);
                 et_chat.setText("");
                 lib.agile.util.Utils.closeKeybord(this);
                 break;
