@@ -24,6 +24,7 @@ import com.minelin.zanbixi.activity.myclass.MyClassActivity;
 import com.minelin.zanbixi.annotation.ConstantTool;
 import com.minelin.zanbixi.bean.CampusDetailsBean;
 import com.minelin.zanbixi.message.EventMessage;
+import com.minelin.zanbixi.util.Constant;
 import com.minelin.zanbixi.util.User;
 import com.minelin.zanbixi.util.Utils;
 import com.minelin.zanbixi.view.signup.SignUpDialog;
@@ -223,7 +224,7 @@ public class CampusDetailsActivity extends BaseActivity implements View.OnClickL
         // stays.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();   //获取控件的布局对象，及其父布局属性
-            layoutParams.height = lib.agile.util.Utils.dpToPx(this, 50);  //控件的像素
+            layoutParams.height = lib.agile.util.Utils.dpToPx(this, Constant.HEAD_HEIGHT);  //控件的像素
             view_title.setLayoutParams(layoutParams);
         }
     }

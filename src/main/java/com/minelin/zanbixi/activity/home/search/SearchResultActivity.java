@@ -20,6 +20,7 @@ import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.activity.home.details.CampusDetailsActivity;
 import com.minelin.zanbixi.bean.SearchResultBean;
+import com.minelin.zanbixi.util.Constant;
 import com.minelin.zanbixi.util.Utils;
 
 import java.util.List;
@@ -158,7 +159,7 @@ public class SearchResultActivity extends BaseActivity implements OnLoadMoreList
         // set above.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            layoutParams.height = lib.agile.util.Utils.dpToPx(this, 50);
+            layoutParams.height = lib.agile.util.Utils.dpToPx(this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(layoutParams);
         }
     }

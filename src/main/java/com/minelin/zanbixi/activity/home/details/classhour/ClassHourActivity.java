@@ -24,6 +24,7 @@ import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.activity.home.details.course.CourseDetailsActivity;
 import com.minelin.zanbixi.bean.ClassHourBean;
 import com.minelin.zanbixi.message.EventMessage;
+import com.minelin.zanbixi.util.Constant;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -181,7 +182,7 @@ public class ClassHourActivity extends BaseActivity implements OnRefreshListener
         // Below API 23 the title bar height is fixed at 50dp.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            layoutParams.height = Utils.dpToPx(this, 50);
+            layoutParams.height = Utils.dpToPx(this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(layoutParams);
         }
         ImageView ic_result = findViewById(R.id.ic_result);

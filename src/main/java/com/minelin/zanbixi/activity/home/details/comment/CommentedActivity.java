@@ -26,6 +26,7 @@ import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.bean.CommentBean;
 import com.minelin.zanbixi.message.EventMessage;
 import com.minelin.zanbixi.message.EventType;
+import com.minelin.zanbixi.util.Constant;
 import com.minelin.zanbixi.util.User;
 import com.minelin.zanbixi.util.Utils;
 
@@ -93,7 +94,7 @@ public class CommentedActivity extends BaseActivity implements
         // Below API 23 the header is pinned to 50 dp.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             LinearLayout.LayoutParams linLayoutParam = (LinearLayout.LayoutParams) rel_head_contains.getLayoutParams();
-            linLayoutParam.height = lib.agile.util.Utils.dpToPx(this, 50);
+            linLayoutParam.height = lib.agile.util.Utils.dpToPx(this, Constant.HEAD_HEIGHT);
             rel_head_contains.setLayoutParams(linLayoutParam);
         }
     }

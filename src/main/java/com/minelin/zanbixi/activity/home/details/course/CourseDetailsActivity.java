@@ -34,6 +34,7 @@ import com.minelin.zanbixi.message.EventMessage;
 import com.minelin.zanbixi.message.EventType;
 import com.minelin.zanbixi.play.SuperPlayerModel;
 import com.minelin.zanbixi.play.SuperPlayerView;
+import com.minelin.zanbixi.util.Constant;
 import com.minelin.zanbixi.util.DensityUtil;
 import com.minelin.zanbixi.util.FileUtils;
 import com.minelin.zanbixi.util.ImageUtils;
@@ -366,7 +367,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) rel_head_contains.getLayoutParams();
             // Below API 23 the header is fixed at 50dp and the player has no top margin.
-            params.height = lib.agile.util.Utils.dpToPx(CourseDetailsActivity.this, 50);
+            params.height = lib.agile.util.Utils.dpToPx(CourseDetailsActivity.this, Constant.HEAD_HEIGHT);
             rel_head_contains.setLayoutParams(params);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rel_teach_show1.getLayoutParams();
             layoutParams.setMargins(0, 0, 0, 0);

@@ -22,6 +22,7 @@ import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.activity.home.details.course.CourseDetailsActivity;
 import com.minelin.zanbixi.bean.ClassHourBean;
+import com.minelin.zanbixi.util.Constant;
 
 import java.util.List;
 
@@ -148,7 +149,7 @@ public class MyhomeWorkListActivity extends BaseActivity implements OnRefreshLis
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             //低于6.0
             ConstraintLayout.LayoutParams layoutParams= (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            layoutParams.height = Utils.dpToPx(this,  50);// 标题栏高度强制设成50dp
+            layoutParams.height = Utils.dpToPx(this, Constant.HEAD_HEIGHT);// 标题栏高度强制设成50dp
             view_title.setLayoutParams(layoutParams);
 
         }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.activity.home.search.SearchResultActivity;
+import com.minelin.zanbixi.util.Constant;
 
 import java.util.List;
 
@@ -99,7 +100,7 @@ public class SearchRecordActivity extends BaseActivity implements View.OnClickLi
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            layoutParams.height = Utils.dpToPx(this, 50);
+            layoutParams.height = Utils.dpToPx(this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(layoutParams);
         }
 
