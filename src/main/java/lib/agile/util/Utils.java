@@ -83,7 +83,6 @@ public class Utils {
         if (TextUtils.isEmpty(email)) {
             return false;
         }
-        // Matches the whole string, so QQ_PATTERN needs no anchors, and a leading zero fails.
         Pattern p = Pattern.compile(EMAIL_PATTERN);
         Matcher m = p.matcher(email);
         return m.matches();
@@ -129,6 +128,7 @@ public class Utils {
         if (TextUtils.isEmpty(qq)) {
             return false;
         }
+        // Matches the whole string, so QQ_PATTERN needs no anchors, and a leading zero fails.
         Pattern p = Pattern.compile(QQ_PATTERN);
         Matcher m = p.matcher(qq);
         return m.matches();
