@@ -74,16 +74,16 @@ public class HomeCampus2Adapter extends BaseRecyclerViewAdapter2<HomeCampusBean.
 
         public MyViewHolder(View v) {
             super(v);
-            this.mIcCurriculum = (ImageView) v.findViewById(R.id.ic_curriculum);
-            this.mTvTitle = (TextView) v.findViewById(R.id.tv_title);
-            this.mTvTime = (TextView) v.findViewById(R.id.tv_time);
-            this.mTvMoney = (TextView) v.findViewById(R.id.tv_money);
-            this.mTvSignUpNumber = (TextView) v.findViewById(R.id.tv_sign_up_number);
-            this.mTvClassNumber = (TextView) v.findViewById(R.id.tv_class_number);
-            this.mTvStatus = (TextView) v.findViewById(R.id.tv_status);
+            this.mIcCurriculum = v.findViewById(R.id.ic_curriculum);
+            this.mTvTitle = v.findViewById(R.id.tv_title);
+            this.mTvTime = v.findViewById(R.id.tv_time);
+            this.mTvMoney = v.findViewById(R.id.tv_money);
+            this.mTvSignUpNumber = v.findViewById(R.id.tv_sign_up_number);
+            this.mTvClassNumber = v.findViewById(R.id.tv_class_number);
+            this.mTvStatus = v.findViewById(R.id.tv_status);
 
             // Only this view forwards item clicks; taps elsewhere in the row are ignored.
-            this.mViewItem = (View) v.findViewById(R.id.view_item);
+            this.mViewItem = v.findViewById(R.id.view_item);
             setDelegateViewOnClick(mViewItem);
             setDelegatedViewClickListener((view, holder, position) -> {
                 // Confirms the click came from this holder's own item view before dispatching.

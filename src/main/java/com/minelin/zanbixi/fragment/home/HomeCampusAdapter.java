@@ -65,15 +65,15 @@ public class HomeCampusAdapter extends BaseRecyclerViewAdapter<HomeCampusBean.Li
 
         public MyViewHolder(View v) {
             super(v);
-            this.mIcCurriculum = (ImageView) v.findViewById(R.id.ic_curriculum);
-            this.mTvTitle = (TextView) v.findViewById(R.id.tv_title);
-            this.mTvTime = (TextView) v.findViewById(R.id.tv_time);
-            this.mTvMoney = (TextView) v.findViewById(R.id.tv_money);
-            this.mTvSignUpNumber = (TextView) v.findViewById(R.id.tv_sign_up_number);
-            this.mTvClassNumber = (TextView) v.findViewById(R.id.tv_class_number);
-            this.mTvStatus = (TextView) v.findViewById(R.id.tv_status);
+            this.mIcCurriculum = v.findViewById(R.id.ic_curriculum);
+            this.mTvTitle = v.findViewById(R.id.tv_title);
+            this.mTvTime = v.findViewById(R.id.tv_time);
+            this.mTvMoney = v.findViewById(R.id.tv_money);
+            this.mTvSignUpNumber = v.findViewById(R.id.tv_sign_up_number);
+            this.mTvClassNumber = v.findViewById(R.id.tv_class_number);
+            this.mTvStatus = v.findViewById(R.id.tv_status);
 
-            this.mViewItem = (View) v.findViewById(R.id.view_item);
+            this.mViewItem = v.findViewById(R.id.view_item);
             setDelegateViewOnClick(mViewItem);
             // Only the delegated item view triggers this; the check on the holder guards against
             // events from other views.

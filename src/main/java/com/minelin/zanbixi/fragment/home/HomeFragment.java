@@ -189,8 +189,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
 
 
     private void initView() {
-        mRecycleView = (RecyclerView) findViewById(R.id.recycleView);
-        mTvCampusName = (TextView) findViewById(R.id.tv_campus_name);
+        mRecycleView = findViewById(R.id.recycleView);
+        mTvCampusName = findViewById(R.id.tv_campus_name);
         mViewTitle = findViewById(R.id.view_title);
         // Below API 23 the title bar height is fixed at 50 dp.
         if (Build.VERSION.SDK_INT < 23) {
@@ -198,14 +198,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
             layoutParams.height = lib.agile.util.Utils.dpToPx(getActivity(), 50);
             mViewTitle.setLayoutParams(layoutParams);
         }
-        mSmartRefreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh_layout);
-        mIcPointBottom = (ImageView) findViewById(R.id.ic_point_bottom);
+        mSmartRefreshLayout = findViewById(R.id.smart_refresh_layout);
+        mIcPointBottom = findViewById(R.id.ic_point_bottom);
         mSmartRefreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mSmartRefreshLayout.setOnRefreshListener(this);
         mSmartRefreshLayout.setOnLoadMoreListener(this);
 
         mTvCampusName.setOnClickListener(this);
-        ImageView icSearch = (ImageView) findViewById(R.id.ic_search);
+        ImageView icSearch = findViewById(R.id.ic_search);
         icSearch.setOnClickListener(this);
         // Touch areas of the campus name and search icon grow by 20 on each side.
         lib.agile.util.Utils.expandViewTouchDelegate(mTvCampusName, 20);

@@ -135,11 +135,11 @@ public class MineFragment extends BaseFragment {
     }
 
     private void initView() {
-        mTvName = (TextView) findViewById(R.id.tv_name);
-        mTvPhone = (TextView) findViewById(R.id.tv_phone);
-        mIcHeader = (ImageView) findViewById(R.id.ic_header);
-        mIcGender = (ImageView) findViewById(R.id.ic_gender);
-        tv_switch = (TextView) findViewById(R.id.tv_switch);
+        mTvName = findViewById(R.id.tv_name);
+        mTvPhone = findViewById(R.id.tv_phone);
+        mIcHeader = findViewById(R.id.ic_header);
+        mIcGender = findViewById(R.id.ic_gender);
+        tv_switch = findViewById(R.id.tv_switch);
 
         view_title = findViewById(R.id.view_title);
         // Below API 23 the title area height is fixed at 50 dp, for example 150 px at density 3.
@@ -167,42 +167,42 @@ public class MineFragment extends BaseFragment {
         //我的课程
         View myCurriculum = leftView.findViewById(R.id.view_my_curriculum);
         myCurriculum.setOnClickListener((v) -> openActivity(MyCurriculumActivity.class));
-        mTvLeftNumber = (TextView) leftView.findViewById(R.id.tv_my_curriculum_number);
-        TextView leftTitle = (TextView) leftView.findViewById(R.id.tv_my_curriculum_title);
+        mTvLeftNumber = leftView.findViewById(R.id.tv_my_curriculum_number);
+        TextView leftTitle = leftView.findViewById(R.id.tv_my_curriculum_title);
         leftTitle.setText(getString(R.string.me_my_curriculum));
 
         //我的作业
         View view_my_curriculum = middleView.findViewById(R.id.view_my_curriculum);
         view_my_curriculum.setOnClickListener((v) -> openActivity(MyhomeWorkListActivity.class));
-        mTvMiddleNumber = (TextView) middleView.findViewById(R.id.tv_my_curriculum_number);
-        TextView middleTitle = (TextView) middleView.findViewById(R.id.tv_my_curriculum_title);
+        mTvMiddleNumber = middleView.findViewById(R.id.tv_my_curriculum_number);
+        TextView middleTitle = middleView.findViewById(R.id.tv_my_curriculum_title);
         middleTitle.setText(R.string.me_work);
 
         //直播回放
         View viewMyCurriculum = rightView.findViewById(R.id.view_my_curriculum);
         viewMyCurriculum.setOnClickListener((v) -> openActivity(PlayBackActivity.class));
-        mTvRightNumber = (TextView) rightView.findViewById(R.id.tv_my_curriculum_number);
-        TextView rightTitle = (TextView) rightView.findViewById(R.id.tv_my_curriculum_title);
+        mTvRightNumber = rightView.findViewById(R.id.tv_my_curriculum_number);
+        TextView rightTitle = rightView.findViewById(R.id.tv_my_curriculum_title);
         rightTitle.setText(R.string.me_live_playback);
 
         //消息
         View view_messageItem = messageView.findViewById(R.id.view_item);
         view_messageItem.setOnClickListener((v) -> openActivity(MessageActivity.class));
-        mTvMessageNumber = (TextView) messageView.findViewById(R.id.tv_number);
+        mTvMessageNumber = messageView.findViewById(R.id.tv_number);
 
         //关于我们
         View about = aboutUsView.findViewById(R.id.view_item);
         about.setOnClickListener((v) -> openActivity(AboutUsActivity.class));
-        ImageView aboutIc = (ImageView) aboutUsView.findViewById(R.id.ic_type);
-        TextView aboutTitle = (TextView) aboutUsView.findViewById(R.id.tv_type);
+        ImageView aboutIc = aboutUsView.findViewById(R.id.ic_type);
+        TextView aboutTitle = aboutUsView.findViewById(R.id.tv_type);
         aboutIc.setImageResource(R.mipmap.ic_about);
         aboutTitle.setText(R.string.me_about_us);
 
         //帮助与反馈
         View viewHelpItem = helpView.findViewById(R.id.view_item);
         viewHelpItem.setOnClickListener((v) -> openActivity(HelpActivity.class));
-        ImageView helpIc = (ImageView) helpView.findViewById(R.id.ic_type);
-        TextView helpTitle = (TextView) helpView.findViewById(R.id.tv_type);
+        ImageView helpIc = helpView.findViewById(R.id.ic_type);
+        TextView helpTitle = helpView.findViewById(R.id.tv_type);
         helpIc.setImageResource(R.mipmap.ic_help);
         helpTitle.setText(R.string.me_help);
 
@@ -212,8 +212,8 @@ public class MineFragment extends BaseFragment {
         viewSettingItem.setOnClickListener((v) -> {
             openActivity(SettingActivity.class,1001);
         });
-        ImageView settingIc = (ImageView) settingsView.findViewById(R.id.ic_type);
-        TextView settingTitle = (TextView) settingsView.findViewById(R.id.tv_type);
+        ImageView settingIc = settingsView.findViewById(R.id.ic_type);
+        TextView settingTitle = settingsView.findViewById(R.id.tv_type);
         settingIc.setImageResource(R.mipmap.ic_settings);
         settingTitle.setText(R.string.me_setting);
     }

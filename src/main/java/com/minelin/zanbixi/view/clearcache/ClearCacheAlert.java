@@ -40,8 +40,8 @@ public class ClearCacheAlert extends Dialog {
             View mQrScanView = inflater.inflate(R.layout.clear_cache, null);
             dialog.addContentView(mQrScanView, new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
-            TextView tv_sure = (TextView) mQrScanView.findViewById(R.id.tv_sure);
-            TextView tv_content = (TextView) mQrScanView.findViewById(R.id.tv_content);
+            TextView tv_sure = mQrScanView.findViewById(R.id.tv_sure);
+            TextView tv_content = mQrScanView.findViewById(R.id.tv_content);
             if (mIsType) {
                 tv_content.setText(R.string.clear_cache);
                 tv_sure.setOnClickListener(v -> {
@@ -80,9 +80,9 @@ public class ClearCacheAlert extends Dialog {
             View mQrScanView = inflater.inflate(R.layout.clear_cache, null);
             dialog.addContentView(mQrScanView, new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
-            TextView tv_sure = (TextView) mQrScanView.findViewById(R.id.tv_sure);
-            TextView tv_content = (TextView) mQrScanView.findViewById(R.id.tv_content);
-            TextView tv_cancel = (TextView) mQrScanView.findViewById(R.id.tv_cancle);
+            TextView tv_sure = mQrScanView.findViewById(R.id.tv_sure);
+            TextView tv_content = mQrScanView.findViewById(R.id.tv_content);
+            TextView tv_cancel = mQrScanView.findViewById(R.id.tv_cancle);
             tv_content.setText("账号被踢");
             tv_sure.setText(R.string.sure);
             tv_sure.setOnClickListener(v -> {
