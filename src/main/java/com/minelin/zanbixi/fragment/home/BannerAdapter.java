@@ -39,8 +39,8 @@ public class BannerAdapter extends LoopPagerAdapter {
     public View getView(ViewGroup container, int position) {
         ImageView view = new ImageView(container.getContext());
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        // -1 is MATCH_PARENT, so the image fills the page in both directions.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // MATCH_PARENT, so the image fills the page in both directions.
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ImageLoader.load(view, Utils.getAvatar(imgs.get(position)), R.mipmap.ic_banar);
         // Captures position at creation time; the listener must be set before pages are built, or
         // those pages call the old listener.

@@ -193,7 +193,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
         mTvCampusName = findViewById(R.id.tv_campus_name);
         mViewTitle = findViewById(R.id.view_title);
         // Below API 23 the title bar height is fixed at 50 dp.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mViewTitle.getLayoutParams();
             layoutParams.height = lib.agile.util.Utils.dpToPx(getActivity(), 50);
             mViewTitle.setLayoutParams(layoutParams);

@@ -193,7 +193,7 @@ public class LiveFragment extends BaseFragment implements View.OnClickListener, 
         TextView mTvContent = findViewById(R.id.tv_content);
         mViewTitle = findViewById(R.id.view_title);
         // Below API 23 the title bar height is forced to 50 dp.
-        if (android.os.Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mViewTitle.getLayoutParams();
             params.height = Utils.dpToPx(getActivity(), 50);
             mViewTitle.setLayoutParams(params);

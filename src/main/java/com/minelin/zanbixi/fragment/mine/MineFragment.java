@@ -143,7 +143,7 @@ public class MineFragment extends BaseFragment {
 
         view_title = findViewById(R.id.view_title);
         // Below API 23 the title area height is fixed at 50 dp, for example 150 px at density 3.
-        if (Build.VERSION.SDK_INT < 23) {//android版本小于M时，Save Area高度定为50
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {//android版本小于M时，Save Area高度定为50
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)view_title.getLayoutParams();
             layoutParams.height = Utils.dpToPx(getActivity(), 50);
             view_title.setLayoutParams(layoutParams);

@@ -1,6 +1,7 @@
 package com.minelin.zanbixi.view.selectorcampuspopu;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -61,7 +62,7 @@ public class CampusPopuWindow extends PopupWindow {
         //设置点击外部可消失、
         setFocusable(isFocus);
         //实例化一个ColorDrawable颜色为透明
-        ColorDrawable dw = new ColorDrawable(0x00000000);
+        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
         //设置弹出窗体的背景
         setBackgroundDrawable(dw);
         //设置popu可触摸
