@@ -26,6 +26,7 @@ import com.minelin.zanbixi.fragment.BaseFragment;
 import com.minelin.zanbixi.message.EventMessage;
 import com.minelin.zanbixi.message.EventType;
 import com.minelin.zanbixi.util.BadgeNumberManager;
+import com.minelin.zanbixi.util.Constant;
 import com.minelin.zanbixi.util.User;
 import com.minelin.zanbixi.view.studentlist.StudentDialog;
 
@@ -210,7 +211,7 @@ public class MineFragment extends BaseFragment {
         View viewSettingItem = settingsView.findViewById(R.id.view_item);
         // The 1001 request code is matched in onActivityResult to detect logout from settings.
         viewSettingItem.setOnClickListener((v) -> {
-            openActivity(SettingActivity.class,1001);
+            openActivity(SettingActivity.class,Constant.REQUSET_CODE.JUPM_SETTING);
         });
         ImageView settingIc = settingsView.findViewById(R.id.ic_type);
         TextView settingTitle = settingsView.findViewById(R.id.tv_type);
@@ -274,9 +275,9 @@ public class MineFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode){
-            case 1001:
+            case Constant.REQUSET_CODE.JUPM_SETTING:
                 // Result 1002 from settings sends the user to login and closes this activity.
-                if (resultCode == 1002){
+                if (resultCode == Constant.REQUSET_CODE.RETURN_MINE){
                     openActivity(LoginActivity.class);
                     getActivity().finish();
                 }
