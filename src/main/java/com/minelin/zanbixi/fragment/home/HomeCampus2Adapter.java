@@ -24,8 +24,7 @@ public class HomeCampus2Adapter extends BaseRecyclerViewAdapter2<HomeCampusBean.
 
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.curriculum_item, parent, false);
-        return new MyViewHolder(view);
+        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.curriculum_item, parent, false));
     }
 
     @Override

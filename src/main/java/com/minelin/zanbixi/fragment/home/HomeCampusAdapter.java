@@ -23,8 +23,7 @@ public class HomeCampusAdapter extends BaseRecyclerViewAdapter<HomeCampusBean.Li
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflateItemView(parent, R.layout.curriculum_item);
-        return new MyViewHolder(view);
+        return new MyViewHolder(inflateItemView(parent, R.layout.curriculum_item));
     }
 
     @Override

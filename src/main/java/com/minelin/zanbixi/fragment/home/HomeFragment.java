@@ -87,8 +87,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
         // Shows the argument name until the campus list response replaces it with the title
         // matching the current school id.
         mTvCampusName.setText(mCampusName);
-        int currentSchoolId = User.getCurrentSchoolId();
-        mViewModel.getBannerList(currentSchoolId);
+        mViewModel.getBannerList(User.getCurrentSchoolId());
         mPage = 1;
         mViewModel.getCurriculumList(User.getCurrentSchoolId(), mPage);
     }

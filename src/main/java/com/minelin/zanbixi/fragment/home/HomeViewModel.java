@@ -93,8 +93,7 @@ public class HomeViewModel extends BaseViewModel<List<HomeCampusBean.ListBean>> 
             for (int i = 0; i < listBeans.size(); i++) {
                 // Banner image paths are relative, so each is prefixed with the image host, or with
                 // the server that the system property zanbixi.baseUrl names (see App).
-                String photoUrlPath = System.getProperty("zanbixi.baseUrl", "http://images.example") + "/" + listBeans.get(i).getImg();
-                imgs.add(photoUrlPath);
+                imgs.add(System.getProperty("zanbixi.baseUrl", "http://images.example") + "/" + listBeans.get(i).getImg());
             }
         }
         return imgs;

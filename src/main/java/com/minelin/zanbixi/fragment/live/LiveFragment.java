@@ -200,8 +200,7 @@ public class LiveFragment extends BaseFragment implements View.OnClickListener, 
         }
         mIcPointBottom = findViewById(R.id.ic_point_bottom);
         mSmartRefreshLayout = findViewById(R.id.smart_refresh_layout);
-        ClassicsFooter mClassicsFooter = new ClassicsFooter(mContext);
-        mSmartRefreshLayout.setRefreshFooter(mClassicsFooter);
+        mSmartRefreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mSmartRefreshLayout.setOnRefreshListener(this);
         mSmartRefreshLayout.setOnLoadMoreListener(this);
         mRecycleView.setLayoutManager(new LinearLayoutManager(mContext));

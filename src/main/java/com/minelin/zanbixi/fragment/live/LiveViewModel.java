@@ -58,8 +58,7 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
      * The argument is not used; the list comes from Utils, not from the server.
      */
     public void getCurriculumList(int id_students){
-        List<HomeBean> beans = Utils.getList();
-        setValue(beans);
+        setValue(Utils.getList());
     }
 
     String getCampusName() {

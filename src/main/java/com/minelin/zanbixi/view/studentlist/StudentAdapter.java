@@ -32,8 +32,7 @@ public class StudentAdapter extends BaseRecyclerViewAdapter<StudentDataBean> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflateItemView(parent, R.layout.student_item);
-        return new MyViewHolder(view);
+        return new MyViewHolder(inflateItemView(parent, R.layout.student_item));
     }
 
     @Override
