@@ -103,7 +103,7 @@ public class MineFragment extends BaseFragment {
         mTvMiddleNumber.setText(mViewModel.getHomeWorkNumber());
         mTvRightNumber.setText(mViewModel.getPlayBackNumber());
         mIcGender.setImageResource(mViewModel.getGender());
-        int t = 0;
+        int unreadNumber = 0;
         // The message count is a string from String.valueOf, so "0" means no unread messages. It
         // is null before the first successful load with student data, and this call would then
         // throw.
@@ -113,10 +113,10 @@ public class MineFragment extends BaseFragment {
             mTvMessageNumber.setVisibility(View.VISIBLE);
             mTvMessageNumber.setText(mViewModel.getMessageNumber());
             // Parsing is safe here because the view model only stores decimal text from an int.
-            t = Integer.parseInt(mViewModel.getMessageNumber());
+            unreadNumber = Integer.parseInt(mViewModel.getMessageNumber());
         }
         // Broadcasts the count even when it is 0, so the home badge clears as well.
-        sysMainMessageNum(t);
+        syncMainMessageNum(unreadNumber);
         // The switch entry only makes sense with at least two students. The list is null until a
         // response with student data arrives.
         if (mViewModel.getStudentList().size() > 1) {
@@ -129,7 +129,7 @@ public class MineFragment extends BaseFragment {
     /**
      * @param num 同步主页未读消息数量
      */
-    private void sysMainMessageNum(int num) {
+    private void syncMainMessageNum(int num) {
         EventMessage update_message_num = EventMessage.create(EventType.UPDATE_MESSAGE_NUM);
         update_message_num.setData(num);
         EventBus.getDefault().post(update_message_num);
@@ -173,15 +173,15 @@ public class MineFragment extends BaseFragment {
         leftTitle.setText(getString(R.string.me_my_curriculum));
 
         //我的作业
-        View view_my_curriculum = middleView.findViewById(R.id.view_my_curriculum);
-        view_my_curriculum.setOnClickListener((v) -> openActivity(MyhomeWorkListActivity.class));
+        View myHomeWork = middleView.findViewById(R.id.view_my_curriculum);
+        myHomeWork.setOnClickListener((v) -> openActivity(MyhomeWorkListActivity.class));
         mTvMiddleNumber = middleView.findViewById(R.id.tv_my_curriculum_number);
         TextView middleTitle = middleView.findViewById(R.id.tv_my_curriculum_title);
         middleTitle.setText(R.string.me_work);
 
         //直播回放
-        View viewMyCurriculum = rightView.findViewById(R.id.view_my_curriculum);
-        viewMyCurriculum.setOnClickListener((v) -> openActivity(PlayBackActivity.class));
+        View livePlayback = rightView.findViewById(R.id.view_my_curriculum);
+        livePlayback.setOnClickListener((v) -> openActivity(PlayBackActivity.class));
         mTvRightNumber = rightView.findViewById(R.id.tv_my_curriculum_number);
         TextView rightTitle = rightView.findViewById(R.id.tv_my_curriculum_title);
         rightTitle.setText(R.string.me_live_playback);
