@@ -104,13 +104,13 @@ public class LiveFragment extends BaseFragment implements View.OnClickListener, 
      * Stores the student entry whose id equals the current user id; the first match wins, and no
      * match leaves the stored student data unchanged.
      */
-    private void getUserInfo(UserInfoBean userInfoBeans) {
-        if (userInfoBeans == null) {
+    private void getUserInfo(UserInfoBean userInfo) {
+        if (userInfo == null) {
             return;
         }
-        for (int i = 0; i < userInfoBeans.getStudent_data().size(); i++) {
-            if (userInfoBeans.getStudent_data().get(i).getId() == User.getUserId()) {
-                User.setStudentData(userInfoBeans.getStudent_data().get(i));
+        for (int i = 0; i < userInfo.getStudent_data().size(); i++) {
+            if (userInfo.getStudent_data().get(i).getId() == User.getUserId()) {
+                User.setStudentData(userInfo.getStudent_data().get(i));
                 return;
             }
         }

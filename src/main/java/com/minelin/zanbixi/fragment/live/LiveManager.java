@@ -101,7 +101,7 @@ public class LiveManager {
         );
     }
 
-     void loginTencent(String userId, String userSig,  int roomId, Integer sdkappid, String FlvUrl) {
+     void loginTencent(String userId, String userSig,  int roomId, Integer sdkappid, String flvUrl) {
         // Uninitialised first so a repeat entry starts from a fresh SDK instance with this room's
         // app id.
         TICManager.getInstance().unInit();
@@ -140,7 +140,7 @@ public class LiveManager {
                         // spelling.
                         bundle.putString("usreId",userId);
                         bundle.putInt("roomId", roomId);
-                        bundle.putString(Constant.IntentKey.FLV_URL, FlvUrl);
+                        bundle.putString(Constant.IntentKey.FLV_URL, flvUrl);
                         if (nextTitle != null) {
                             bundle.putString("board_title", nextTitle);
                         }

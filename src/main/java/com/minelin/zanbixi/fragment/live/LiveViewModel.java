@@ -28,8 +28,8 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
     private MutableLiveData<List<LiveBean>> mData = new MutableLiveData<>();
     private MutableLiveData<BoardParamBean> boardParam = new MutableLiveData<>();
 
-    private MutableLiveData<UserInfoBean> userinfos = new MutableLiveData<>();
-    private MutableLiveData<Integer> abserveInt = new MutableLiveData<>();
+    private MutableLiveData<UserInfoBean> userInfo = new MutableLiveData<>();
+    private MutableLiveData<Integer> signInCode = new MutableLiveData<>();
 
     void observeLiveList(LifecycleOwner owner, Observer<List<LiveBean>> observer) {
 
@@ -37,7 +37,7 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
     }
 
     void observeUserInfo(LifecycleOwner owner, Observer<UserInfoBean> observer) {
-        userinfos.observe(owner,observer);
+        userInfo.observe(owner,observer);
     }
 
 
@@ -49,9 +49,9 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
      * Delivers the sign-in outcome as a number: the response code on success or the error number
      * on failure, so observers must compare codes rather than expect a boolean.
      */
-    void observeObject(LifecycleOwner owner, Observer<Integer> observer) {
+    void observeSignInCode(LifecycleOwner owner, Observer<Integer> observer) {
 //        开始考勤是否成功
-        abserveInt.observe(owner, observer);
+        signInCode.observe(owner, observer);
     }
 
     /**
@@ -69,7 +69,7 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
      * 获取用户信息
      */
     void getUserInfo(){
-        // On success the info goes to the userinfos stream; on a nonzero code or a failure null
+        // On success the info goes to the userInfo stream; on a nonzero code or a failure null
         // goes there instead.
         ApiManager.getUserInfo(User.getUserId(),new HttpCallback<UserInfoBean>(){
             @Override
@@ -78,16 +78,16 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
                 // Writes back the same id it just read, so the stored user id does not change.
                 User.setUserId(User.getUserId());
                 if (code == 0){
-                    setValue(userinfos,result);
+                    setValue(userInfo,result);
                 }else {
-                    setValue(userinfos,null);
+                    setValue(userInfo,null);
                 }
             }
 
             @Override
             protected void onFailure(Throwable t, int errno, String strMsg) {
                 super.onFailure(t, errno, strMsg);
-                setValue(userinfos,null);
+                setValue(userInfo,null);
             }
         });
     }
@@ -95,10 +95,10 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
 
     /**
      * 获取直播间信息
-     * id_students 课程ID
+     * page 页码
      */
-    public void getLiveList(int id_students){
-        ApiManager.getLiveList(id_students, new HttpCallback<LivePackBean>() {
+    public void getLiveList(int page){
+        ApiManager.getLiveList(page, new HttpCallback<LivePackBean>() {
             @Override
             public void onSuccess(LivePackBean result, int code, String message) {
                 super.onSuccess(result, code, message);
@@ -119,10 +119,10 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
 
     /**
      * 获取白板参数
-     * id_students 课程id
+     * classHourId 课时id
      */
-    public void getStudentEnter(int id_students){
-        ApiManager.getStudentEnter(id_students, new HttpCallback<BoardParamBean>() {
+    public void getStudentEnter(int classHourId){
+        ApiManager.getStudentEnter(classHourId, new HttpCallback<BoardParamBean>() {
             @Override
             public void onSuccess(BoardParamBean result, int code, String message) {
                 super.onSuccess(result, code, message);
@@ -139,19 +139,19 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
         });
     }
 
-    public void getStudentSignIn(int id_student,int user_id,int course_id,String enter_code,String enter_course_code){
-        ApiManager.getStudentSignIn(id_student, user_id, course_id, enter_code, enter_course_code, new HttpCallback<Integer>() {
+    public void getStudentSignIn(int id,int classId,int speed,String startAt,String endAt){
+        ApiManager.getStudentSignIn(id, classId, speed, startAt, endAt, new HttpCallback<Integer>() {
             @Override
             public void onSuccess(Integer result, int code, String message) {
                 super.onSuccess(result, code, message);
                 // The success code, not the Integer body, is what observers receive.
-                setValue(abserveInt,code);
+                setValue(signInCode,code);
             }
 
             @Override
             protected void onFailure(Throwable t, int errno, String strMsg) {
                 super.onFailure(t, errno, strMsg);
-                setValue(abserveInt,errno);
+                setValue(signInCode,errno);
             }
         });
     }
