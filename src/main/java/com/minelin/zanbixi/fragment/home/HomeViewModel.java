@@ -24,11 +24,11 @@ import lib.agile.ui.BaseViewModel;
  */
 public class HomeViewModel extends BaseViewModel<List<HomeCampusBean.ListBean>> {
 
-    private MutableLiveData<List<HomeBannerBean.ListBean>> mData = new MutableLiveData<>();
+    private MutableLiveData<List<HomeBannerBean.ListBean>> mBannerListData = new MutableLiveData<>();
     private MutableLiveData<List<CampusListBean.ListBean>> mCampusListData = new MutableLiveData<>();
 
     void observeBannerListData(LifecycleOwner owner, Observer<List<HomeBannerBean.ListBean>> observer) {
-        mData.observe(owner, observer);
+        mBannerListData.observe(owner, observer);
     }
 
     void observeCampusListData(LifecycleOwner owner, Observer<List<CampusListBean.ListBean>> observer) {
@@ -64,19 +64,19 @@ public class HomeViewModel extends BaseViewModel<List<HomeCampusBean.ListBean>> 
     void getBannerList(int schoolId) {
         ApiManager.getHomeBannerList(schoolId, new HttpCallback<HomeBannerBean>() {
             @Override
-            public void onSuccess(HomeBannerBean homeBannerUpdateBean, int code, String message) {
-                super.onSuccess(homeBannerUpdateBean, code, message);
+            public void onSuccess(HomeBannerBean homeBannerBean, int code, String message) {
+                super.onSuccess(homeBannerBean, code, message);
                 if (code == 0) {
-                    setValue(mData, homeBannerUpdateBean.getList());
+                    setValue(mBannerListData, homeBannerBean.getList());
                 } else {
-                    setValue(mData, null);
+                    setValue(mBannerListData, null);
                 }
             }
 
             @Override
             protected void onFailure(Throwable t, int errorCode, String msg) {
                 super.onFailure(t, errorCode, msg);
-                setValue(mData, null);
+                setValue(mBannerListData, null);
             }
         });
 

@@ -25,7 +25,7 @@ import lib.agile.ui.BaseViewModel;
 public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
 
 
-    private MutableLiveData<List<LiveBean>> mData = new MutableLiveData<>();
+    private MutableLiveData<List<LiveBean>> mLiveListData = new MutableLiveData<>();
     private MutableLiveData<BoardParamBean> boardParam = new MutableLiveData<>();
 
     private MutableLiveData<UserInfoBean> userInfo = new MutableLiveData<>();
@@ -33,7 +33,7 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
 
     void observeLiveList(LifecycleOwner owner, Observer<List<LiveBean>> observer) {
 
-        mData.observe(owner, observer);
+        mLiveListData.observe(owner, observer);
     }
 
     void observeUserInfo(LifecycleOwner owner, Observer<UserInfoBean> observer) {
@@ -105,14 +105,14 @@ public class LiveViewModel extends BaseViewModel<List<HomeBean>> {
                 // A null result leaves the previous list in place, while a failure clears it to
                 // null; observers must handle both.
                 if (result != null) {
-                    mData.setValue(result.getList());
+                    mLiveListData.setValue(result.getList());
                 }
             }
 
             @Override
             protected void onFailure(Throwable t, int errno, String strMsg) {
                 super.onFailure(t, errno, strMsg);
-                mData.setValue(null);
+                mLiveListData.setValue(null);
             }
         });
     }
