@@ -44,12 +44,12 @@ public class UpdataAppAlert extends Dialog {
         /**
          * This must run before getShow, or every view field is still null there.
          */
-        void initViews(View mQrScanView) {
-            img_bg = mQrScanView.findViewById(R.id.img_bg);
-            img_close = mQrScanView.findViewById(R.id.img_close);
-            tv_title = mQrScanView.findViewById(R.id.tv_title);
-            tv_content = mQrScanView.findViewById(R.id.tv_content);
-            tv_update = mQrScanView.findViewById(R.id.tv_update);
+        void initViews(View layout) {
+            img_bg = layout.findViewById(R.id.img_bg);
+            img_close = layout.findViewById(R.id.img_close);
+            tv_title = layout.findViewById(R.id.tv_title);
+            tv_content = layout.findViewById(R.id.tv_content);
+            tv_update = layout.findViewById(R.id.tv_update);
         }
 
         public Builder(Context context) {
@@ -100,12 +100,12 @@ public class UpdataAppAlert extends Dialog {
             // reads them.
             dialog = new UpdataAppAlert(mContext, R.style.CustomPromptDialog);
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View mQrScanView = inflater.inflate(R.layout.dialog_updateapp, null);
-            dialog.addContentView(mQrScanView, new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+            View layout = inflater.inflate(R.layout.dialog_updateapp, null);
+            dialog.addContentView(layout, new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
-            initViews(mQrScanView);
+            initViews(layout);
             getShow();
-            dialog.setContentView(mQrScanView);
+            dialog.setContentView(layout);
             // Back and outside taps cannot close the dialog, so it leaves only through the update
             // or close buttons.
             dialog.setCancelable(false);

@@ -27,22 +27,22 @@ public class ClearCacheAlert extends Dialog {
          * This flag picks between the two uses of the shared clear_cache layout and decides the
          * text and action of tv_sure.
          */
-        private boolean mIsType;//true清理缓存，false退出登录
+        private boolean mIsClearCache;//true清理缓存，false退出登录
 
-        public Builder(Context context, boolean isType) {
+        public Builder(Context context, boolean isClearCache) {
             mContext = context;
-            mIsType = isType;
+            mIsClearCache = isClearCache;
         }
 
         public ClearCacheAlert create() {
             ClearCacheAlert dialog = new ClearCacheAlert(mContext, R.style.CustomPromptDialog);
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View mQrScanView = inflater.inflate(R.layout.clear_cache, null);
-            dialog.addContentView(mQrScanView, new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+            View layout = inflater.inflate(R.layout.clear_cache, null);
+            dialog.addContentView(layout, new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
-            TextView tv_sure = mQrScanView.findViewById(R.id.tv_sure);
-            TextView tv_content = mQrScanView.findViewById(R.id.tv_content);
-            if (mIsType) {
+            TextView tv_sure = layout.findViewById(R.id.tv_sure);
+            TextView tv_content = layout.findViewById(R.id.tv_content);
+            if (mIsClearCache) {
                 tv_content.setText(R.string.clear_cache);
                 tv_sure.setOnClickListener(v -> {
                     FileUtils.getInstance().clearCaches();
@@ -61,10 +61,10 @@ public class ClearCacheAlert extends Dialog {
                 // Only the logout variant recolours the confirm button.
                 tv_sure.setTextColor(Utils.getColorId(R.color.me_message_number_bcg));
             }
-            mQrScanView.findViewById(R.id.tv_cancle).setOnClickListener(v -> {
+            layout.findViewById(R.id.tv_cancle).setOnClickListener(v -> {
                 dialog.dismiss();
             });
-            dialog.setContentView(mQrScanView);
+            dialog.setContentView(layout);
             return dialog;
         }
 
@@ -72,17 +72,17 @@ public class ClearCacheAlert extends Dialog {
         /**
          * 创建一个账号被踢的dialog
          */
-        public ClearCacheAlert createForeceOffineDialog() {
+        public ClearCacheAlert createForceOfflineDialog() {
             // This builds the same layout as create, but its text and buttons are set for a
-            // forced-offline notice, whatever mIsType holds.
+            // forced-offline notice, whatever mIsClearCache holds.
             ClearCacheAlert dialog = new ClearCacheAlert(mContext, R.style.CustomPromptDialog);
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View mQrScanView = inflater.inflate(R.layout.clear_cache, null);
-            dialog.addContentView(mQrScanView, new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+            View layout = inflater.inflate(R.layout.clear_cache, null);
+            dialog.addContentView(layout, new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
-            TextView tv_sure = mQrScanView.findViewById(R.id.tv_sure);
-            TextView tv_content = mQrScanView.findViewById(R.id.tv_content);
-            TextView tv_cancel = mQrScanView.findViewById(R.id.tv_cancle);
+            TextView tv_sure = layout.findViewById(R.id.tv_sure);
+            TextView tv_content = layout.findViewById(R.id.tv_content);
+            TextView tv_cancel = layout.findViewById(R.id.tv_cancle);
             tv_content.setText("账号被踢");
             tv_sure.setText(R.string.sure);
             tv_sure.setOnClickListener(v -> {
@@ -100,10 +100,10 @@ public class ClearCacheAlert extends Dialog {
             });
             tv_sure.setTextColor(Utils.getColorId(R.color.me_message_number_bcg));
             // This is set last, so it is the listener that stays active on tv_cancle.
-            mQrScanView.findViewById(R.id.tv_cancle).setOnClickListener(v -> {
+            layout.findViewById(R.id.tv_cancle).setOnClickListener(v -> {
                 dialog.dismiss();
             });
-            dialog.setContentView(mQrScanView);
+            dialog.setContentView(layout);
             return dialog;
         }
     }

@@ -3,25 +3,25 @@ package com.minelin.zanbixi.view.clearcache;
 import android.content.Context;
 
 public class ClearCacheDialog {
-    private static ClearCacheDialog mGenderDialog;
+    private static ClearCacheDialog mClearCacheDialog;
     private static ClearCacheAlert mDialog;
 
     public static ClearCacheDialog getInstanec() {
-        if (mGenderDialog == null) {
-            mGenderDialog = new ClearCacheDialog();
+        if (mClearCacheDialog == null) {
+            mClearCacheDialog = new ClearCacheDialog();
         }
-        return mGenderDialog;
+        return mClearCacheDialog;
     }
 
-    public void waitShow(Context context, boolean isType) {
+    public void waitShow(Context context, boolean isClearCache) {
         if (context == null) {
             return;
         }
 
         // A cached dialog is reused only for the same context. It keeps the mode it was built
-        // with, so isType takes effect only when a new dialog is built.
+        // with, so isClearCache takes effect only when a new dialog is built.
         if (mDialog == null || mDialog.getContext() != context) {
-            mDialog = new ClearCacheAlert.Builder(context, isType).create();
+            mDialog = new ClearCacheAlert.Builder(context, isClearCache).create();
             // This overrides nothing set in create, so back and outside taps can close this
             // dialog.
             mDialog.setCancelable(true);

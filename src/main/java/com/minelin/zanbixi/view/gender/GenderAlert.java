@@ -37,8 +37,8 @@ public class GenderAlert extends Dialog {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // The photo-picker layout is reused, so its camera and album rows become the man and
             // woman options here.
-            View yourView = inflater.inflate(R.layout.activity_photo, null);
-            dialog.addContentView(yourView, new ViewGroup.LayoutParams(
+            View layout = inflater.inflate(R.layout.activity_photo, null);
+            dialog.addContentView(layout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
 
@@ -47,27 +47,27 @@ public class GenderAlert extends Dialog {
             String manStr = mContext.getString(R.string.gender_man);
             String womanStr = mContext.getString(R.string.gender_woman);
 
-            (yourView.findViewById(R.id.tv_camera)).setOnClickListener(v -> {
+            (layout.findViewById(R.id.tv_camera)).setOnClickListener(v -> {
                 // The event is posted before dismissing, so subscribers see the choice even if
                 // dismissal triggers other cleanup.
                 EventBus.getDefault().post(EventMessage.create(EventType.GENDER)
                         .setData(manStr));
                 dialog.dismiss();
             });
-            ((TextView) yourView.findViewById(R.id.tv_camera)).setText(manStr);
+            ((TextView) layout.findViewById(R.id.tv_camera)).setText(manStr);
 
-            (yourView.findViewById(R.id.tv_album)).setOnClickListener(v -> {
+            (layout.findViewById(R.id.tv_album)).setOnClickListener(v -> {
                 EventBus.getDefault().post(EventMessage.create(EventType.GENDER)
                         .setData(womanStr));
                 dialog.dismiss();
             });
-            ((TextView) yourView.findViewById(R.id.tv_album)).setText(womanStr);
+            ((TextView) layout.findViewById(R.id.tv_album)).setText(womanStr);
 
-            (yourView.findViewById(R.id.tv_cancle)).setOnClickListener(v -> {
+            (layout.findViewById(R.id.tv_cancle)).setOnClickListener(v -> {
                         dialog.dismiss();
                     }
             );
-            dialog.setContentView(yourView);
+            dialog.setContentView(layout);
             return dialog;
         }
     }

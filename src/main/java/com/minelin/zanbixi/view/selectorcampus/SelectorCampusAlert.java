@@ -47,13 +47,13 @@ public class SelectorCampusAlert extends Dialog {
 
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View yourView = inflater.inflate(R.layout.dialog_selector_campus, null);
-            dialog.addContentView(yourView, new ViewGroup.LayoutParams(
+            View layout = inflater.inflate(R.layout.dialog_selector_campus, null);
+            dialog.addContentView(layout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
 
 
-            RecyclerView mRecycleView = yourView.findViewById(R.id.recycleView);
+            RecyclerView mRecycleView = layout.findViewById(R.id.recycleView);
             mRecycleView.setLayoutManager(new LinearLayoutManager(mContext));
             // Highlighting is fixed to the name given at build time; a reused dialog keeps showing
             // that original choice.
@@ -77,7 +77,7 @@ public class SelectorCampusAlert extends Dialog {
 
             });
 
-            dialog.setContentView(yourView);
+            dialog.setContentView(layout);
             return dialog;
         }
     }

@@ -11,14 +11,14 @@ public class StudentDialog {
 
 
     private static StudentAlert mDialog;
-    private static StudentDialog mGenderDialog;
+    private static StudentDialog mStudentDialog;
 
 
     public static StudentDialog getInstanec() {
-        if (mGenderDialog == null) {
-            mGenderDialog = new StudentDialog();
+        if (mStudentDialog == null) {
+            mStudentDialog = new StudentDialog();
         }
-        return mGenderDialog;
+        return mStudentDialog;
     }
 
     public void waitShow(Context context, String name, List<StudentDataBean> list, SelectorCallback<StudentDataBean> callback) {
