@@ -55,10 +55,6 @@ public class SelectorCampusAdapter extends BaseRecyclerViewAdapter<CampusListBea
         public MyViewHolder(View itemView) {
             super(itemView);
             mTvCampusName = itemView.findViewById(R.id.tv_campus_name);
-            mTvCampusName = itemView.findViewById(R.id.tv_campus_name);
-            mTvCampusName = itemView.findViewById(R.id.tv_campus_name);
-            setDelegateViewOnClick(mTvCampusName);
-            setDelegateViewOnClick(mTvCampusName);
             setDelegateViewOnClick(mTvCampusName);
             // Only clicks on the campus name view are forwarded; the listener is optional, so a
             // missing one makes taps do nothing.
