@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.helper.Logger;
 
 import org.json.JSONObject;
@@ -25,14 +26,14 @@ public class PushNotificationReceiver extends BroadcastReceiver {
         Bundle bundle = intent.getExtras();
         // Dispatch is by exact action string; any action not listed here only reaches the final
         // log branch.
-        if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
+        if (JPushInterface.ACTION_REGISTRATION_ID.equals(intent.getAction())) {
             Logger.d(TAG, "JPush 用户注册成功");
-        } else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
+        } else if (JPushInterface.ACTION_MESSAGE_RECEIVED.equals(intent.getAction())) {
             Logger.d(TAG, "接受到推送下来的自定义消息");
-        } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
+        } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(intent.getAction())) {
             Logger.d(TAG, "接受到推送下来的通知");
             receivingNotification(context, bundle);
-        } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
+        } else if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(intent.getAction())) {
             Logger.d(TAG, "用户点击打开了通知");
             openNotification(context, bundle);
         } else {
@@ -46,11 +47,11 @@ public class PushNotificationReceiver extends BroadcastReceiver {
     private void receivingNotification(Context context, Bundle bundle) {
         // Any of these keys may be absent, in which case getString returns null and the log line
         // shows "null".
-        String title = bundle.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE");
+        String title = bundle.getString(JPushInterface.EXTRA_NOTIFICATION_TITLE);
         Logger.d(TAG, " title : " + title);
-        String message = bundle.getString("cn.jpush.android.ALERT");
+        String message = bundle.getString(JPushInterface.EXTRA_ALERT);
         Logger.d(TAG, "message : " + message);
-        String extras = bundle.getString("cn.jpush.android.EXTRA");
+        String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
         Logger.d(TAG, "extras : " + extras);
     }
 
@@ -60,7 +61,7 @@ public class PushNotificationReceiver extends BroadcastReceiver {
     private void openNotification(Context context, Bundle bundle) {
         // A null or malformed extras string makes the JSONObject constructor throw, and the catch
         // leaves myValue as "".
-        String extras = bundle.getString("cn.jpush.android.EXTRA");
+        String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
         String myValue = "";
         try {
             JSONObject extrasJson = new JSONObject(extras);
