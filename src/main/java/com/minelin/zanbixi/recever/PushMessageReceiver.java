@@ -75,9 +75,9 @@ public class PushMessageReceiver extends JPushMessageReceiver {
 
     private void openAction(final Context context) {
         try {
-            Intent bl = new Intent(context, FirstActivity.class);
-            bl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            context.startActivity(bl);
+            Intent intent = new Intent(context, FirstActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            context.startActivity(intent);
         } catch (Throwable ex) {
         }
 
@@ -118,14 +118,14 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     }
 
     @Override
-    public void onRegister(Context context, String s) {
-        Log.e(TAG, "[onRegister] " + s);
-        App.getInstance().jpushRegisterId = s;
+    public void onRegister(Context context, String registrationId) {
+        Log.e(TAG, "[onRegister] " + registrationId);
+        App.getInstance().jpushRegisterId = registrationId;
     }
 
     @Override
-    public void onConnected(Context context, boolean b) {
-        Log.e(TAG, "[onConnected] " + b);
+    public void onConnected(Context context, boolean isConnected) {
+        Log.e(TAG, "[onConnected] " + isConnected);
     }
 
     @Override
