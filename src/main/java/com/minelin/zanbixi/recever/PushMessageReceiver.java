@@ -168,13 +168,13 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         }
     }
 
-    void sendNotification(Context context, String title, String ccontent) {
+    void sendNotification(Context context, String title, String content) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {//8.0以上
             context = context.getApplicationContext();
             Notification notification = new Notification.Builder(context)
                     .setChannelId("ChannelId").setSmallIcon(R.mipmap.luncher)
                     .setContentTitle(title)//通知栏标题
-                    .setContentText(ccontent)//通知栏内容
+                    .setContentText(content)//通知栏内容
                     .build();
 
             if (IS_USERSOUND == 1) {
@@ -196,7 +196,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
 
         } else {
             Notification notification = new Notification.Builder(context)
-                    .setContentTitle(title).setContentText(ccontent)
+                    .setContentTitle(title).setContentText(content)
                     .setSmallIcon(R.mipmap.luncher).build();
 
             if (IS_USERSOUND == 1) {

@@ -40,11 +40,11 @@ public class CampusPopuWindow extends PopupWindow {
         adapter.setOnItemClickListener((data, pos) -> {
             // Exactly one item ends up selected, matched by position, so the list must match the
             // adapter's order.
-            for (int s = 0; s < beanList.size(); s++) {
-                if (s == pos) {
-                    beanList.get(s).setSelector(true);
+            for (int i = 0; i < beanList.size(); i++) {
+                if (i == pos) {
+                    beanList.get(i).setSelector(true);
                 } else {
-                    beanList.get(s).setSelector(false);
+                    beanList.get(i).setSelector(false);
                 }
             }
             // The callback sees the list already updated, then the refresh waits for idle so it
