@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.minelin.zanbixi.util.Constant;
+
 import lib.agile.util.StatusBarUtil;
 import lib.agile.util.Utils;
 
@@ -39,7 +41,7 @@ public abstract class BaseActivityFullScreen extends BaseActivity2 {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // The header's parent must be a RelativeLayout, or this cast fails.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) relHeadContains.getLayoutParams();
-            params.height = Utils.dpToPx(this, 50);
+            params.height = Utils.dpToPx(this, Constant.HEAD_HEIGHT);
             relHeadContains.setLayoutParams(params);
         } else {
             StatusBarUtil.translucentStatusBar(this, true);

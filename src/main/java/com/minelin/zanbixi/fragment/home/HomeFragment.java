@@ -194,7 +194,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener,
         // Below API 23 the title bar height is fixed at 50 dp.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mViewTitle.getLayoutParams();
-            layoutParams.height = lib.agile.util.Utils.dpToPx(getActivity(), 50);
+            layoutParams.height = lib.agile.util.Utils.dpToPx(getActivity(), Constant.HEAD_HEIGHT);
             mViewTitle.setLayoutParams(layoutParams);
         }
         mSmartRefreshLayout = findViewById(R.id.smart_refresh_layout);

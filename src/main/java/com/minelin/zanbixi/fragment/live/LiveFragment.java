@@ -195,7 +195,7 @@ public class LiveFragment extends BaseFragment implements View.OnClickListener, 
         // Below API 23 the title bar height is forced to 50 dp.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mViewTitle.getLayoutParams();
-            params.height = Utils.dpToPx(getActivity(), 50);
+            params.height = Utils.dpToPx(getActivity(), Constant.HEAD_HEIGHT);
             mViewTitle.setLayoutParams(params);
         }
         mIcPointBottom = findViewById(R.id.ic_point_bottom);

@@ -146,7 +146,7 @@ public class MineFragment extends BaseFragment {
         // Below API 23 the title area height is fixed at 50 dp, for example 150 px at density 3.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {//android版本小于M时，Save Area高度定为50
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)view_title.getLayoutParams();
-            layoutParams.height = Utils.dpToPx(getActivity(), 50);
+            layoutParams.height = Utils.dpToPx(getActivity(), Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(layoutParams);
         }
 

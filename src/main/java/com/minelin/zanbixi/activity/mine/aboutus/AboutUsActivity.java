@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.bean.AboutusBean;
+import com.minelin.zanbixi.util.Constant;
 import com.minelin.zanbixi.util.User;
 import com.minelin.zanbixi.util.Utils;
 
@@ -86,7 +87,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
         {
             view_title = findViewById(R.id.view_title);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            layoutParams.height = lib.agile.util.Utils.dpToPx(this, 50);
+            layoutParams.height = lib.agile.util.Utils.dpToPx(this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(layoutParams);
         }
 

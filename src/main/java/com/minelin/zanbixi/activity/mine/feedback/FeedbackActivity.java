@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
+import com.minelin.zanbixi.util.Constant;
 
 import lib.agile.util.StatusBarUtil;
 import lib.agile.util.Toasts;
@@ -58,7 +59,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
         {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            layoutParams.height = Utils.dpToPx(this, 50);
+            layoutParams.height = Utils.dpToPx(this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(layoutParams);
         }
         findViewById(R.id.tv_submit).setOnClickListener(this);

@@ -13,6 +13,7 @@ import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.activity.mine.feedback.FeedbackActivity;
 import com.minelin.zanbixi.bean.HelpBean;
+import com.minelin.zanbixi.util.Constant;
 
 import java.util.List;
 
@@ -67,7 +68,7 @@ public class HelpActivity extends BaseActivity
         {
             view_title = findViewById(R.id.view_title);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            layoutParams.height = Utils.dpToPx(this, 50);
+            layoutParams.height = Utils.dpToPx(this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(layoutParams);
         }
 

@@ -22,6 +22,7 @@ import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.activity.home.details.CampusDetailsActivity;
 import com.minelin.zanbixi.activity.home.details.course.CourseDetailsActivity;
 import com.minelin.zanbixi.bean.MessageBean;
+import com.minelin.zanbixi.util.Constant;
 
 import java.util.List;
 
@@ -132,7 +133,7 @@ public class MessageActivity extends BaseActivity implements OnRefreshListener, 
         // Below API 23 the title bar is fixed at 50dp.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            layoutParams.height = Utils.dpToPx(MessageActivity.this, 50);
+            layoutParams.height = Utils.dpToPx(MessageActivity.this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(layoutParams);
         }
 

@@ -21,6 +21,7 @@ import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.activity.home.details.CampusDetailsActivity;
 import com.minelin.zanbixi.bean.MyCurriculumBean;
+import com.minelin.zanbixi.util.Constant;
 
 import java.util.List;
 
@@ -120,7 +121,7 @@ public class MyCurriculumActivity extends BaseActivity implements OnRefreshListe
         // Below API 23 the title bar height is forced to 50dp.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            layoutParams.height = Utils.dpToPx(MyCurriculumActivity.this, 50);
+            layoutParams.height = Utils.dpToPx(MyCurriculumActivity.this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(layoutParams);
         }
 

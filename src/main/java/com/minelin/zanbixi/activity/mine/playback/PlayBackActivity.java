@@ -21,6 +21,7 @@ import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.activity.home.details.course.CourseDetailsActivity;
 import com.minelin.zanbixi.bean.PlayBackBean;
+import com.minelin.zanbixi.util.Constant;
 
 import java.util.List;
 
@@ -124,7 +125,7 @@ public class PlayBackActivity extends BaseActivity implements OnRefreshListener,
         // ConstraintLayout; otherwise the cast fails.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            params.height = Utils.dpToPx(this, 50);
+            params.height = Utils.dpToPx(this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(params);
         }
 

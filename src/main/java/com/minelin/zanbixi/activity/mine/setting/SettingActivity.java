@@ -16,6 +16,7 @@ import com.minelin.zanbixi.activity.mine.setting.messagealert.MessageAlertActivi
 import com.minelin.zanbixi.activity.mine.setting.usersetting.UserSettingActivity;
 import com.minelin.zanbixi.bean.VersionBean;
 import com.minelin.zanbixi.message.EventMessage;
+import com.minelin.zanbixi.util.Constant;
 import com.minelin.zanbixi.util.CountUtil;
 import com.minelin.zanbixi.util.FileUtils;
 import com.minelin.zanbixi.util.Utils;
@@ -149,7 +150,7 @@ public class SettingActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             view_title = findViewById(R.id.view_title);
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            params.height = lib.agile.util.Utils.dpToPx(this, 50);
+            params.height = lib.agile.util.Utils.dpToPx(this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(params);
         }
 

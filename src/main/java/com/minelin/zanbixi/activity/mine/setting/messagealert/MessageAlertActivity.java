@@ -13,6 +13,7 @@ import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.annotation.MessageAlertConstant;
 import com.minelin.zanbixi.bean.MessageAlertBean;
+import com.minelin.zanbixi.util.Constant;
 
 import lib.agile.util.StatusBarUtil;
 import lib.agile.util.Utils;
@@ -178,7 +179,7 @@ public class MessageAlertActivity extends BaseActivity {
         // Below API 23 the title bar is forced to 50dp.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            params.height = Utils.dpToPx(MessageAlertActivity.this, 50);
+            params.height = Utils.dpToPx(MessageAlertActivity.this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(params);
         }
     }

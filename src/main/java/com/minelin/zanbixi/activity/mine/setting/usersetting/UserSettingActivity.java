@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.minelin.zanbixi.R;
 import com.minelin.zanbixi.activity.BaseActivity;
 import com.minelin.zanbixi.message.EventMessage;
+import com.minelin.zanbixi.util.Constant;
 import com.minelin.zanbixi.util.DateUtils;
 import com.minelin.zanbixi.util.FileUtils;
 import com.minelin.zanbixi.util.PermissionUtils;
@@ -155,7 +156,7 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) view_title.getLayoutParams();
-            params.height = Utils.dpToPx(UserSettingActivity.this, 50);
+            params.height = Utils.dpToPx(UserSettingActivity.this, Constant.HEAD_HEIGHT);
             view_title.setLayoutParams(params);
         }
 
